@@ -1,0 +1,78 @@
+package andrzej.pl.topkimysql.task;
+
+import andrzej.pl.topkimysql.data.PlayerStats;
+import andrzej.pl.topkimysql.main.MTopkimysql;
+
+/**
+ * Writes one player's name and deaths value into the shared cache and storage, then refreshes and
+ * syncs the deaths top if settings allow.
+ */
+public class DeathsUpdateTask implements Runnable {
+
+	private MTopkimysql plugin;
+	private String playerUuid;
+	private String playerName;
+	private int deathsToAdd;
+
+	/**
+	 * Main constructor
+	 * 
+	 * @param instance
+	 *            The plugin instance
+	 * @param uuid
+	 *            Player uuid
+	 * @param name
+	 *            Player name
+	 * @param PlusDeaths
+	 *            Deaths value passed to the player stats
+	 */
+
+	public DeathsUpdateTask(MTopkimysql instance, String uuid, String name, int PlusDeaths) {
+		this.plugin = instance;
+		this.playerUuid = uuid;
+		this.playerName = name;
+		this.deathsToAdd = PlusDeaths;
+	}
+
+	/**
+	 * Run task, if player with given uuid is cached or stored then update his
+	 * name and deaths, but if not create new record
+	 */
+
+	@Override
+	public void run() {
+		if (MTopkimysql.isCached(playerUuid)) {
+			PlayerStats pl = MTopkimysql.players.get(playerUuid);
+			pl.setName(this.playerName);
+			pl.setDeaths(this.deathsToAdd);
+			this.plugin.savePlayer(pl);
+		} else {
+			// This player is not cached, so storage is tried next. A null result means no stored
+			// record exists.
+			PlayerStats pl = this.plugin.loadPlayer(playerUuid);
+			if (pl == null) {
+				// New record starts with every stat at 1
+				pl = new PlayerStats(playerUuid, playerName, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
+						1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+				MTopkimysql.players.put(playerUuid, pl);
+				this.plugin.savePlayer(pl);
+			} else {
+				pl.setDeaths(deathsToAdd);
+				pl.setName(this.playerName);
+				// Caching the loaded record sends the next run for this uuid down the cached
+				// branch.
+				MTopkimysql.players.put(playerUuid, pl);
+				this.plugin.savePlayer(pl);
+			}
+		}
+		// Refresh and sync are checked separately and run only after savePlayer, so both may run,
+		// either one, or neither.
+		if (this.plugin.getSettings().isTopRefreshEnabled()) {
+			plugin.refreshDeathsTop();
+		}
+		
+		if (this.plugin.getSettings().isTopSyncEnabled()) {
+			plugin.syncDeathsTop();
+		}
+	  }
+   }

@@ -1,0 +1,73 @@
+package andrzej.pl.topkimysql.task;
+
+import andrzej.pl.topkimysql.data.PlayerStats;
+import andrzej.pl.topkimysql.main.MTopkimysql;
+
+/**
+ * Writes one player's name and diamond value into the shared cache and storage, then refreshes and
+ * syncs the diamond top if settings allow.
+ */
+public class DiamondUpdateTask implements Runnable {
+
+	private MTopkimysql plugin;
+	private String playerUuid;
+	private String playerName;
+	private int diamondsToAdd;
+
+	/**
+	 * Main constructor
+	 * 
+	 * @param instance The plugin instance
+	 * @param uuid     Player uuid
+	 * @param name     Player name
+	 * @param PlusDiamond Diamond value passed to the player stats
+	 */
+
+	public DiamondUpdateTask(MTopkimysql instance, String uuid, String name, int PlusDiamond) {
+		this.plugin = instance;
+		this.playerUuid = uuid;
+		this.playerName = name;
+		this.diamondsToAdd = PlusDiamond;
+	}
+
+	/**
+	 * Run task, if player with given uuid is cached or stored then update his
+	 * name and Diamond, but if not create new record
+	 */
+
+	@Override
+	public void run() {
+		if (MTopkimysql.isCached(playerUuid)) {
+			PlayerStats pl = MTopkimysql.players.get(playerUuid);
+			pl.setName(this.playerName);
+			pl.setDiamond(this.diamondsToAdd);
+			this.plugin.savePlayer(pl);
+		} else {
+			// This player is not cached, so storage is tried next. A null result means no stored
+			// record exists.
+			PlayerStats pl = this.plugin.loadPlayer(playerUuid);
+			if (pl == null) {
+				// New record starts with every stat at 1
+				pl = new PlayerStats(playerUuid, playerName, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
+						1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+				MTopkimysql.players.put(playerUuid, pl);
+				this.plugin.savePlayer(pl);
+			} else {
+				pl.setDiamond(diamondsToAdd);
+				pl.setName(this.playerName);
+				// Caching the loaded record sends the next run for this uuid down the cached
+				// branch.
+				MTopkimysql.players.put(playerUuid, pl);
+				this.plugin.savePlayer(pl);
+			}
+		}
+		// Refresh and sync are checked separately and run only after savePlayer has been called.
+		if (this.plugin.getSettings().isTopRefreshEnabled()) {
+			plugin.refreshDiamondTop();
+		}
+		
+		if (this.plugin.getSettings().isTopSyncEnabled()) {
+			plugin.syncDiamondTop();
+		}
+	  }
+   }
