@@ -10,6 +10,8 @@ public class SettingsSnapshot
 	private boolean visibleOption;
 	private int limitValue;
 	private boolean cacheEnabled;
+	private boolean primaryTopEnabled;
+	private boolean secondaryTopEnabled;
 	
 	public SettingsSnapshot(MTopkimysql plugin)
 	{
@@ -17,6 +19,8 @@ public class SettingsSnapshot
 		this.visibleOption = plugin.pluginConfig.isVisibleOption();
 		this.limitValue = plugin.pluginConfig.getLimitValue();
         this.cacheEnabled = plugin.pluginConfig.isCacheEnabled();
+        this.primaryTopEnabled = plugin.pluginConfig.isPrimaryTopEnabled();
+        this.secondaryTopEnabled = plugin.pluginConfig.isSecondaryTopEnabled();
 	}
 	
 	 public boolean isCacheEnabled() {
@@ -40,5 +44,13 @@ public class SettingsSnapshot
 	 
 	 public int getLimitValue() {
 	        return this.limitValue;
+	    }
+	 
+	 public boolean isPrimaryTopEnabled() {
+	        return this.primaryTopEnabled;
+	    }
+	 
+	 public boolean isSecondaryTopEnabled() {
+	        return this.secondaryTopEnabled;
 	    }
 }

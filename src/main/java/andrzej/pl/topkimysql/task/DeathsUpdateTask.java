@@ -42,37 +42,37 @@ public class DeathsUpdateTask implements Runnable {
 	@Override
 	public void run() {
 		if (MTopkimysql.isCached(playerUuid)) {
-			PlayerStats pl = MTopkimysql.players.get(playerUuid);
+			PlayerStats pl = MTopkimysql.playerCache.get(playerUuid);
 			pl.setName(this.playerName);
 			pl.setDeaths(this.deathsToAdd);
-			this.plugin.savePlayer(pl);
+			this.plugin.saveStats(pl);
 		} else {
 			// This player is not cached, so storage is tried next. A null result means no stored
 			// record exists.
-			PlayerStats pl = this.plugin.loadPlayer(playerUuid);
+			PlayerStats pl = this.plugin.loadStats(playerUuid);
 			if (pl == null) {
 				// New record starts with every stat at 1
 				pl = new PlayerStats(playerUuid, playerName, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
-						1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
-				MTopkimysql.players.put(playerUuid, pl);
-				this.plugin.savePlayer(pl);
+						1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+				MTopkimysql.playerCache.put(playerUuid, pl);
+				this.plugin.saveStats(pl);
 			} else {
 				pl.setDeaths(deathsToAdd);
 				pl.setName(this.playerName);
 				// Caching the loaded record sends the next run for this uuid down the cached
 				// branch.
-				MTopkimysql.players.put(playerUuid, pl);
-				this.plugin.savePlayer(pl);
+				MTopkimysql.playerCache.put(playerUuid, pl);
+				this.plugin.saveStats(pl);
 			}
 		}
 		// Refresh and sync are checked separately and run only after savePlayer, so both may run,
 		// either one, or neither.
-		if (this.plugin.getSettings().isTopRefreshEnabled()) {
-			plugin.refreshDeathsTop();
+		if (this.plugin.getSettings().isPrimaryTopEnabled()) {
+			plugin.updateDeathsPrimaryTop();
 		}
 		
-		if (this.plugin.getSettings().isTopSyncEnabled()) {
-			plugin.syncDeathsTop();
+		if (this.plugin.getSettings().isSecondaryTopEnabled()) {
+			plugin.updateDeathsSecondaryTop();
 		}
 	  }
    }

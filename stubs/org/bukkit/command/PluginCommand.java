@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API (not the real one): a command from plugin.yml and its executor.
+package org.bukkit.command;
+
+import java.util.Map;
+
+public class PluginCommand extends Command {
+    private final String usage;
+    private CommandExecutor executor;
+
+    public PluginCommand(String name, Map<String, Object> spec) {
+        super(name);
+        Object text = spec == null ? null : spec.get("usage");
+        this.usage = text == null ? null : text.toString();
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    /** Runs the executor; a false answer sends the usage text from plugin.yml, as a server does. */
+    public boolean execute(CommandSender sender, String label, String[] args) {
+        boolean handled = executor != null && executor.onCommand(sender, this, label, args);
+        if (!handled && usage != null) {
+            sender.sendMessage(usage.replace("<command>", label));
+        }
+        return handled;
+    }
+}
