@@ -108,6 +108,7 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         loadAllTops();
+        getCommand("top").setExecutor(new TopCommand(this));
         getServer().getScheduler().runTaskTimer(this, this::recordStatistics, STATISTICS_PERIOD, STATISTICS_PERIOD);
         ready = true;
     }

@@ -165,7 +165,7 @@ public class TopCommand  implements CommandExecutor {
             // The same key is sent again after the loop as the footer.
             sender.sendMessage(colorize(plugin.getConfig().getString("stoneLore")));
 
-            // For page 3, max = 30 and min = 20.
+            // For page 3, max = 30 and min = 20, so ranks 21 to 30 are shown.
             int max = page * 10 ;
             int min = max - 10 ;
             int rank = 1;
@@ -174,7 +174,7 @@ public class TopCommand  implements CommandExecutor {
 
                 // Entries before the page still advance rank, so the printed number stays the
                 // position within the whole list.
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 // Stops at the first rank past max, so the rest of the list is not walked.
                 if(rank > max) break;
 
@@ -225,7 +225,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topCoal) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -271,7 +271,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topIron) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -317,7 +317,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topGold) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -363,7 +363,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topDiamond) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -409,7 +409,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topEmerald) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -455,7 +455,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topRedstone) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -502,7 +502,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topLapis) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -548,7 +548,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topOak) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -594,7 +594,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topSpruce) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -640,7 +640,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topBirch) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -688,7 +688,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topJungle) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -736,7 +736,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topAcacia) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -782,7 +782,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topDarkoak) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -830,7 +830,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topCrimson) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -876,7 +876,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topWarped) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -907,8 +907,8 @@ public class TopCommand  implements CommandExecutor {
                 }
             }
 
-            int pages = MTopkimysql.topApple.size() / 10;
-            if (MTopkimysql.topApple.size() % 10 > 0) pages++;
+            int pages = MTopkimysql.topKoxy.size() / 10;
+            if (MTopkimysql.topKoxy.size() % 10 > 0) pages++;
 
             if (pages < page) {
                 sender.sendMessage(colorize(plugin.getConfig().getString("badPageUse")));
@@ -921,9 +921,9 @@ public class TopCommand  implements CommandExecutor {
             int min = max - 10 ;
             int rank = 1;
 
-            for (PlayerStats top : MTopkimysql.topApple) {
+            for (PlayerStats top : MTopkimysql.topKoxy) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -969,7 +969,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topWheat) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1015,7 +1015,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topBamboo) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1062,7 +1062,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topMelon) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1108,7 +1108,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topPumpkin) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1154,7 +1154,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topBeetroot) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1202,7 +1202,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topCarrot) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1248,7 +1248,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topFish) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1296,7 +1296,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topWalk) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1344,7 +1344,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topJump) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1392,7 +1392,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topMobs) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1440,7 +1440,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topTrade) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1491,7 +1491,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topChest) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1522,8 +1522,8 @@ public class TopCommand  implements CommandExecutor {
                 }
             }
 
-            int pages = MTopkimysql.topAllblocks.size() / 10;
-            if (MTopkimysql.topAllblocks.size() % 10 > 0) pages++;
+            int pages = MTopkimysql.topAllBlocks.size() / 10;
+            if (MTopkimysql.topAllBlocks.size() % 10 > 0) pages++;
 
 
 
@@ -1538,9 +1538,9 @@ public class TopCommand  implements CommandExecutor {
             int min = max - 10 ;
             int rank = 1;
 
-            for (PlayerStats top : MTopkimysql.topAllblocks) {
+            for (PlayerStats top : MTopkimysql.topAllBlocks) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1587,7 +1587,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topKills) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1633,7 +1633,7 @@ public class TopCommand  implements CommandExecutor {
 
             for (PlayerStats top : MTopkimysql.topDeaths) {
 
-                if(rank < min) { rank++; continue; }
+                if(rank <= min) { rank++; continue; }
                 if(rank > max) break;
 
                 sender.sendMessage( plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName()
@@ -1675,7 +1675,7 @@ public class TopCommand  implements CommandExecutor {
 
             for(PlayerStats top : MTopkimysql.topOnline) {
 
-                if(rank < min) {rank++;continue;}
+                if(rank <= min) {rank++;continue;}
                 if(rank > max) { break;}
 
                 sender.sendMessage(plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
@@ -1709,8 +1709,8 @@ public class TopCommand  implements CommandExecutor {
                 }
             }
 
-            int pages = MTopkimysql.topAllblocks.size() / 10;
-            if (MTopkimysql.topAllblocks.size() % 10 > 0) pages++;
+            int pages = MTopkimysql.topAllBlocks.size() / 10;
+            if (MTopkimysql.topAllBlocks.size() % 10 > 0) pages++;
 
             if (pages < page) {
                 sender.sendMessage(colorize(plugin.getConfig().getString("badPageUse")));
@@ -1728,8 +1728,8 @@ public class TopCommand  implements CommandExecutor {
             double offset = 0.1;
 
 
-            for (PlayerStats top : MTopkimysql.topAllblocks) {
-                if (rank < min) {
+            for (PlayerStats top : MTopkimysql.topAllBlocks) {
+                if (rank <= min) {
                     rank++;
                     // Skipped entries lower the offset too, so the column on a later page starts
                     // that much lower than +0.1.
@@ -1782,8 +1782,8 @@ public class TopCommand  implements CommandExecutor {
                 }
             }
 
-            int pages = MTopkimysql.topAllblocks.size() / 10;
-            if (MTopkimysql.topAllblocks.size() % 10 > 0) pages++;
+            int pages = MTopkimysql.topWalk.size() / 10;
+            if (MTopkimysql.topWalk.size() % 10 > 0) pages++;
 
             if (pages < page) {
                 sender.sendMessage(colorize(plugin.getConfig().getString("badPageUse")));
@@ -1799,7 +1799,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topWalk) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;
@@ -1858,7 +1858,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topDeaths) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;
@@ -1915,7 +1915,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topKills) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;
@@ -1984,7 +1984,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topKills) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;
@@ -2046,7 +2046,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topStone) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;
@@ -2062,7 +2062,7 @@ public class TopCommand  implements CommandExecutor {
                 plugin.saveConfig();
 
                 spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
-                        + top.getName() + colorize(plugin.getConfig().getString("stoneLorePlayer") + top.getKills()));
+                        + top.getName() + colorize(plugin.getConfig().getString("stoneLorePlayer") + top.getLose()));
 
                 rank++;
                 offset -= 0.3;
@@ -2106,7 +2106,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topDiamond) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;
@@ -2166,7 +2166,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topOnline) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;
@@ -2225,7 +2225,7 @@ public class TopCommand  implements CommandExecutor {
 
 
             for (PlayerStats top : MTopkimysql.topMobs) {
-                if (rank < min) {
+                if (rank <= min) {
                     rank++;
                     offset -= 0.3;
                     continue;

@@ -112,7 +112,7 @@ public class TopPlayersGui {
         int Lose = 0;
         // The lookup result is used directly, so the viewer must already have an entry under their
         // UUID string before the menu opens.
-        Lose = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getLose();
+        Lose = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getLose();
         // The config text and the number are joined with a single space before colorizing, so with
         // a label of "&7Yours:" and a count of 5 the line reads "§7Yours: 5".
         topkaLoselore.add(colorize(plugin.getConfig().getString("stoneLoreYour") + " " + Lose));
@@ -149,7 +149,7 @@ public class TopPlayersGui {
             rank1++;
         }
         int Winner = 0;
-        Winner = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getWinner();
+        Winner = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWinner();
         topkaWinnerlore.add(colorize(plugin.getConfig().getString("coalLoreYour") + " " + Winner));
         topkaWinnerlore.add(colorize(plugin.getConfig().getString("clickForMore")));
 
@@ -183,7 +183,7 @@ public class TopPlayersGui {
             rank6++;
         }
         int Iron = 0;
-        Iron = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getIron();
+        Iron = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getIron();
         topkaIronlore.add(colorize(plugin.getConfig().getString("ironLoreYour") + " " + Iron));
         topkaIronlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaIronlore);
@@ -214,7 +214,7 @@ public class TopPlayersGui {
             rank4++;
         }
         int Gold = 0;
-        Gold = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getGold();
+        Gold = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getGold();
         topkaGoldlore.add(colorize(plugin.getConfig().getString("goldLoreYour") + " " + Gold));
         topkaGoldlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaGoldlore);
@@ -243,7 +243,7 @@ public class TopPlayersGui {
             rank5++;
         }
         int Diamond = 0;
-        Diamond = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getDiamond();
+        Diamond = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDiamond();
         topkaDiamondlore.add(colorize(plugin.getConfig().getString("diamondLoreYour") + " " + Diamond));
         topkaDiamondlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDiamondlore);
@@ -272,7 +272,7 @@ public class TopPlayersGui {
             rank7++;
         }
         int Redstone = 0;
-        Redstone = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getRedstone();
+        Redstone = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getRedstone();
         topkaRedstonelore.add(colorize(plugin.getConfig().getString("redstoneLoreYour") + " " + Redstone));
         topkaRedstonelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaRedstonelore);
@@ -301,7 +301,7 @@ public class TopPlayersGui {
             rank3++;
         }
         int Lapis = 0;
-        Lapis = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getLapis();
+        Lapis = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getLapis();
         topkaLapislore.add(colorize(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));
         meta.setLore(topkaLapislore);
         tpa.setItemMeta(meta);
@@ -330,7 +330,7 @@ public class TopPlayersGui {
             rank45++;
         }
         int Allblocks = 0;
-        Allblocks = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getAllBlocks();
+        Allblocks = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getAllBlocks();
         topkaAllblockslore.add(colorize(plugin.getConfig().getString("allblocksLoreYour") + " " + Allblocks));
         topkaAllblockslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaAllblockslore);
@@ -359,7 +359,7 @@ public class TopPlayersGui {
             rank14++;
         }
         int Kills = 0;
-        Kills = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getKills();
+        Kills = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getKills();
         topkaKillslore.add(colorize(plugin.getConfig().getString("killsLoreYour") + " " + Kills));
         topkaKillslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaKillslore);
@@ -388,7 +388,7 @@ public class TopPlayersGui {
             rank15++;
         }
         int Deaths = 0;
-        Deaths = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getDeaths();
+        Deaths = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDeaths();
         topkaDeathslore.add(colorize(plugin.getConfig().getString("deathsLoreYour") + " " + Deaths));
         topkaDeathslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDeathslore);
@@ -418,7 +418,7 @@ public class TopPlayersGui {
             rank++;
         }
         int Wins = 0;
-        Wins = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getWins();
+        Wins = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWins();
         topkalore.add(colorize(plugin.getConfig().getString("onlineLoreYour") + " " + Wins));
         topkalore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkalore);
@@ -447,7 +447,7 @@ public class TopPlayersGui {
             rank16++;
         }
         int Oak = 0;
-        Oak = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getOak();
+        Oak = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getOak();
         topkaOaklore.add(colorize(plugin.getConfig().getString("oakLoreYour") + " " + Oak));
         topkaOaklore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaOaklore);
@@ -476,7 +476,7 @@ public class TopPlayersGui {
             rank17++;
         }
         int Spruce = 0;
-        Spruce = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getSpruce();
+        Spruce = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getSpruce();
         topkaSprucelore.add(colorize(plugin.getConfig().getString("spruceLoreYour") + " " + Spruce));
         topkaSprucelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaSprucelore);
@@ -505,7 +505,7 @@ public class TopPlayersGui {
             rank18++;
         }
         int Birch = 0;
-        Birch = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getBirch();
+        Birch = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBirch();
         topkaBirchlore.add(colorize(plugin.getConfig().getString("birchLoreYour") + " " + Birch));
         topkaBirchlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaBirchlore);
@@ -535,8 +535,8 @@ public class TopPlayersGui {
             rank19++;
         }
         int Jungle = 0;
-        Jungle = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getJungle();
-        topkaJunglelore.add(colorize(plugin.getConfig().getString("stoneLoreYour") + " " + Jungle));
+        Jungle = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getJungle();
+        topkaJunglelore.add(colorize(plugin.getConfig().getString("jungleLoreYour") + " " + Jungle));
         topkaJunglelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaJunglelore);
         tropikalne.setItemMeta(meta);
@@ -564,7 +564,7 @@ public class TopPlayersGui {
             rank21++;
         }
         int Acacia = 0;
-        Acacia = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getAcacia();
+        Acacia = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getAcacia();
         topkaAcacialore.add(colorize(plugin.getConfig().getString("acaciaLoreYour") + " " + Acacia));
         topkaAcacialore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaAcacialore);
@@ -594,7 +594,7 @@ public class TopPlayersGui {
             rank22++;
         }
         int Darkoak = 0;
-        Darkoak = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getDarkoak();
+        Darkoak = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDarkoak();
         topkaDarkoaklore.add(colorize(plugin.getConfig().getString("darkoakLoreYour") + " " + Darkoak));
         topkaDarkoaklore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDarkoaklore);
@@ -623,7 +623,7 @@ public class TopPlayersGui {
             rank23++;
         }
         int Crimson = 0;
-        Crimson = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getCrimson();
+        Crimson = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getCrimson();
         topkaCrimsonlore.add(colorize(plugin.getConfig().getString("crimsonLoreYour") + " " + Crimson));
         topkaCrimsonlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaCrimsonlore);
@@ -652,7 +652,7 @@ public class TopPlayersGui {
             rank24++;
         }
         int Warped = 0;
-        Warped = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getWarped();
+        Warped = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWarped();
         topkaWarpedlore.add(colorize(plugin.getConfig().getString("warpedLoreYour") + " " + Warped));
         topkaWarpedlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaWarpedlore);
@@ -681,7 +681,7 @@ public class TopPlayersGui {
             rank25++;
         }
         int Koxy = 0;
-        Koxy = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getKoxy();
+        Koxy = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getKoxy();
         topkaKoxylore.add(colorize(plugin.getConfig().getString("koxyLoreYour") + " " + Koxy));
         topkaKoxylore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaKoxylore);
@@ -710,7 +710,7 @@ public class TopPlayersGui {
             rank26++;
         }
         int Wheat = 0;
-        Wheat = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getWheat();
+        Wheat = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWheat();
         topkaWheatlore.add(colorize(plugin.getConfig().getString("wheatLoreYour") + " " + Wheat));
         topkaWheatlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaWheatlore);
@@ -739,7 +739,7 @@ public class TopPlayersGui {
             rank27++;
         }
         int Bamboo = 0;
-        Bamboo = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getBamboo();
+        Bamboo = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBamboo();
         topkaBamboolore.add(colorize(plugin.getConfig().getString("bambooLoreYour") + " " + Bamboo));
         topkaBamboolore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaBamboolore);
@@ -768,7 +768,7 @@ public class TopPlayersGui {
             rank28++;
         }
         int Melon = 0;
-        Melon = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getMelon();
+        Melon = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getMelon();
         topkaMelonlore.add(colorize(plugin.getConfig().getString("melonLoreYour") + " " + Melon));
         topkaMelonlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaMelonlore);
@@ -797,7 +797,7 @@ public class TopPlayersGui {
             rank29++;
         }
         int Pumpkin = 0;
-        Pumpkin = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getPumpkin();
+        Pumpkin = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getPumpkin();
         topkaPumpkinlore.add(colorize(plugin.getConfig().getString("pumpkinLoreYour") + " " + Pumpkin));
         topkaPumpkinlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaPumpkinlore);
@@ -826,7 +826,7 @@ public class TopPlayersGui {
             rank31++;
         }
         int Beetroot = 0;
-        Beetroot = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getBeetroot();
+        Beetroot = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBeetroot();
         topkaBeetrootlore.add(colorize(plugin.getConfig().getString("beetrootLoreYour") + " " + Beetroot));
         topkaBeetrootlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaBeetrootlore);
@@ -855,7 +855,7 @@ public class TopPlayersGui {
             rank32++;
         }
         int Carrot = 0;
-        Carrot = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getCarrot();
+        Carrot = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getCarrot();
         topkaCarrotlore.add(colorize(plugin.getConfig().getString("carrotLoreYour") + " " + Carrot));
         topkaCarrotlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaCarrotlore);
@@ -884,7 +884,7 @@ public class TopPlayersGui {
             rank33++;
         }
         int Potato = 0;
-        Potato = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getPotato();
+        Potato = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getPotato();
         topkaPotatolore.add(colorize(plugin.getConfig().getString("potatoLoreYour") + " " + Potato));
         topkaPotatolore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaPotatolore);
@@ -913,7 +913,7 @@ public class TopPlayersGui {
             rank34++;
         }
         int Fish = 0;
-        Fish = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getFish();
+        Fish = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getFish();
         topkaFishlore.add(colorize(plugin.getConfig().getString("fishLoreYour") + " " + Fish));
         topkaFishlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaFishlore);
@@ -943,7 +943,7 @@ public class TopPlayersGui {
         }
 
         int Emerald = 0;
-        Emerald = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getEmerald();
+        Emerald = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getEmerald();
         topkaEmeraldlore.add(colorize(plugin.getConfig().getString("emeraldLoreYour") + " " + Emerald));
         topkaEmeraldlore.add(colorize(plugin.getConfig().getString("clickForMore")));
 
@@ -973,7 +973,7 @@ public class TopPlayersGui {
             rank35++;
         }
         int Walk = 0;
-        Walk = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getWalk();
+        Walk = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWalk();
         topkaWalklore.add(colorize(plugin.getConfig().getString("walkLoreYour") + " " + Walk));
         topkaWalklore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaWalklore);
@@ -1002,7 +1002,7 @@ public class TopPlayersGui {
             rank36++;
         }
         int Jump = 0;
-        Jump = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getJump();
+        Jump = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getJump();
         topkaJumplore.add(colorize(plugin.getConfig().getString("jumpLoreYour") + " " + Jump));
         topkaJumplore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaJumplore);
@@ -1031,7 +1031,7 @@ public class TopPlayersGui {
             rank37++;
         }
         int Mobs = 0;
-        Mobs = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getMobs();
+        Mobs = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getMobs();
         topkaMobslore.add(colorize(plugin.getConfig().getString("mobsLoreYour") + " " + Mobs));
         topkaMobslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaMobslore);
@@ -1060,7 +1060,7 @@ public class TopPlayersGui {
             rank38++;
         }
         int Trade = 0;
-        Trade = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getTrade();
+        Trade = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getTrade();
         topkaTradelore.add(colorize(plugin.getConfig().getString("tradeLoreYour") + " " + Trade));
         topkaTradelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaTradelore);
@@ -1089,7 +1089,7 @@ public class TopPlayersGui {
             rank41++;
         }
         int Chest = 0;
-        Chest = MTopkimysql.playerStats.get(admin.getUniqueId().toString()).getChest();
+        Chest = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getChest();
         topkaChestlore.add(colorize(plugin.getConfig().getString("chestLoreYour") + " " + Chest));
         topkaChestlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaChestlore);
