@@ -377,12 +377,12 @@ public class MenuListener implements Listener {
     public void onPlayerQuit(PlayerQuitEvent event){
 
         // Cached stats are dropped only while the enabled option is on. Otherwise the entry stays
-        // in loadedPlayers after the player quits.
+        // in playerCache after the player quits.
         if (plugin.getSettings().isEnabledOption()) {
             String id = event.getPlayer().getUniqueId().toString();
 
-            if (MTopkimysql.isPlayerLoaded(id)) {
-                MTopkimysql.loadedPlayers.remove(id);
+            if (MTopkimysql.isCached(id)) {
+                MTopkimysql.playerCache.remove(id);
             }
         }
     }

@@ -76,7 +76,7 @@ public class OnlineTopMenu{
 
             // The config text is uppercased before translation, which the pattern accepts since it
             // allows either case; the stat value is appended afterwards, unchanged.
-            topka.add(translateHexColors(plugin.getConfig().getString("onlineLorePlayer").toUpperCase() + top.getOnline()));
+            topka.add(translateHexColors(plugin.getConfig().getString("onlineLorePlayer").toUpperCase() + top.getWins()));
 
             ItemStack spawnitem = setItemName(new ItemStack(Material.DIAMOND_HELMET), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
             // Meta is read again after setItemName so the name stored there survives adding the

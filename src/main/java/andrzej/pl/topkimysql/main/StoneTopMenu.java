@@ -77,7 +77,7 @@ public class StoneTopMenu
 
             // The config text is uppercased before translation, which the pattern accepts since it
             // allows either case; the stat value is appended afterwards.
-            topka.add(translateHexColors(plugin.getConfig().getString("stoneLorePlayer").toUpperCase() + top.getStone()));
+            topka.add(translateHexColors(plugin.getConfig().getString("stoneLorePlayer").toUpperCase() + top.getLose()));
 
             ItemStack spawnitem = setItemName(new ItemStack(Material.STONE), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
             // Meta is read again after setItemName so the name stored there survives adding the

@@ -1,0 +1,78 @@
+package andrzej.pl.topkimysql.main;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.md_5.bungee.api.ChatColor;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.OfflinePlayer;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import andrzej.pl.topkimysql.data.PlayerStats;
+
+/**
+ * Builds a 54-slot view of mobsTop in list order and opens it for admin.
+ */
+public class MobsTopInventory {
+
+    private static final JavaPlugin plugin = JavaPlugin.getProvidingPlugin(MTopkimysql.class);
+    private final Pattern hexPattern = Pattern.compile("<#([A-Fa-f0-9]){6}>");
+    
+public String colorize(String message) {
+        Matcher matcher = hexPattern.matcher(message);
+        while (matcher.find()) {
+            final ChatColor hexColor = ChatColor.of(matcher.group().substring(1, matcher.group().length() - 1));
+            final String before = message.substring(0, matcher.start());
+            final String after = message.substring(matcher.end());
+            message = before + hexColor + after;
+            matcher = hexPattern.matcher(message);
+        }
+        return ChatColor.translateAlternateColorCodes('&', message);
+    }
+
+private ItemStack withDisplayName(ItemStack item, String name)
+{
+    ItemMeta meta = item.getItemMeta();
+    meta.setDisplayName(name);
+    item.setItemMeta(meta);
+    return item;
+}   
+
+public MobsTopInventory(OfflinePlayer p, Player admin) {
+    
+        Inventory inv = Bukkit.createInventory(null, 54, "§6ATopPlayers §7§oTOP 50");
+        int max2 = 53;
+        int min2 = 0;
+        int rank2 = 1;
+      
+        for (PlayerStats top : MTopkimysql.mobsTop) {
+            if (rank2 < min2) {
+            ++rank2;
+            continue;
+          }
+          if (rank2 > max2) {
+            break;
+          }  
+          
+          ArrayList<String> topka = new ArrayList<String>();
+          topka.add(colorize(plugin.getConfig().getString("mobsLorePlayer").toUpperCase() + top.getMobs())); 
+              
+          ItemStack spawnitem = withDisplayName(new ItemStack(Material.IRON_SWORD), plugin.getConfig().getString("rankColor") + String.valueOf(rank2) + plugin.getConfig().getString("rankValue") + top.getName());
+          ItemMeta statsSkullMeta = spawnitem.getItemMeta();
+            statsSkullMeta.setLore(topka);
+            spawnitem.setItemMeta(statsSkullMeta);
+            inv.setItem(rank2-1, spawnitem);
+          ++rank2;
+        }
+        ItemStack back = withDisplayName(new ItemStack(Material.REDSTONE_BLOCK), plugin.getConfig().getString("backItem"));
+        inv.setItem(53, back);
+        admin.openInventory(inv);
+    }
+}
