@@ -23,6 +23,10 @@ public final class PluginFixture {
     public static final Server server = new Server();
     public static final MTopkimysql plugin = load();
 
+    static {
+        reset();
+    }
+
     private PluginFixture() {
     }
 

@@ -110,6 +110,7 @@ public class MTopkimysql extends JavaPlugin {
         loadAllTops();
         getCommand("top").setExecutor(new TopCommand(this));
         getServer().getPluginManager().registerEvents(new MenuListener(this), this);
+        new TopPlaceholderExpansion(this).register();
         getServer().getScheduler().runTaskTimer(this, this::recordStatistics, STATISTICS_PERIOD, STATISTICS_PERIOD);
         ready = true;
     }

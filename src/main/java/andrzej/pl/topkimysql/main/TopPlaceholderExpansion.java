@@ -139,9 +139,9 @@ public class TopPlaceholderExpansion extends PlaceholderExpansion {
         int wins = 0;
 
         // This read runs for every name, the ranking ones too, not only "stone". It needs a
-        // non-null player whose UUID string is a key of playerStats. The value kept is getLose(),
+        // non-null player whose UUID string is a key of playerCache. The value kept is getLose(),
         // whatever the variable is called.
-        wins = MTopkimysql.playerStats.get(player.getUniqueId().toString()).getLose();
+        wins = MTopkimysql.playerCache.get(player.getUniqueId().toString()).getLose();
 
 
 

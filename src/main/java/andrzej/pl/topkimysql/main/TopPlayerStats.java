@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 import andrzej.pl.topkimysql.data.PlayerStats;
 
 /**
- * Static read access to the stats held in MTopkimysql's loadedPlayers and topPlayers.
+ * Static read access to the stats held in MTopkimysql's playerCache and topOnline.
  */
 public class TopPlayerStats {
 
@@ -27,10 +27,10 @@ public class TopPlayerStats {
 	public static int getPlayerScore(final Player player) {
         String u = player.getUniqueId().toString();
 
-        if (!MTopkimysql.isPlayerLoaded(u)) {
+        if (!MTopkimysql.isCached(u)) {
             return 0;
         } else {
-            return MTopkimysql.loadedPlayers.get(u).getWins();
+            return MTopkimysql.playerCache.get(u).getWins();
         }
     }
 	
@@ -50,10 +50,10 @@ public class TopPlayerStats {
 	public static int getPlayerScore(final OfflinePlayer player) {
         String u = player.getUniqueId().toString();
 
-        if (!MTopkimysql.isPlayerLoaded(u)) {
+        if (!MTopkimysql.isCached(u)) {
             return 0;
         } else {
-            return MTopkimysql.loadedPlayers.get(u).getWins();
+            return MTopkimysql.playerCache.get(u).getWins();
         }
     }
 	
@@ -63,8 +63,8 @@ public class TopPlayerStats {
 	  */
 	 public List<PlayerStats> getTopPlayers() {
 	        List<PlayerStats> ranks = null;
-	        if ((MTopkimysql.topPlayers != null) && !(MTopkimysql.topPlayers.isEmpty())) {
-	        		ranks = new ArrayList<>(MTopkimysql.topPlayers);
+	        if ((MTopkimysql.topOnline != null) && !(MTopkimysql.topOnline.isEmpty())) {
+	        		ranks = new ArrayList<>(MTopkimysql.topOnline);
 	        }
 
 	        return ranks;
@@ -74,8 +74,8 @@ public class TopPlayerStats {
 
 	            List<PlayerStats> ranks = null;
 
-	            if ((MTopkimysql.topPlayers != null) && !(MTopkimysql.topPlayers.isEmpty())) {
-	                ranks = new ArrayList<>(MTopkimysql.topPlayers);
+	            if ((MTopkimysql.topOnline != null) && !(MTopkimysql.topOnline.isEmpty())) {
+	                ranks = new ArrayList<>(MTopkimysql.topOnline);
 	            }
 
 	            return ranks;
@@ -86,11 +86,11 @@ public class TopPlayerStats {
 	  * returns the matching entry's value. UUIDs are compared as strings.
 	  */
 	 public static int getPlayerRank(final Player player) {
-	        if ((MTopkimysql.topPlayers == null) || MTopkimysql.topPlayers.isEmpty()) {
+	        if ((MTopkimysql.topOnline == null) || MTopkimysql.topOnline.isEmpty()) {
 	            return -1;
 	        }
 
-	        for (PlayerStats localPlayer : MTopkimysql.topPlayers) {
+	        for (PlayerStats localPlayer : MTopkimysql.topOnline) {
 	            if (localPlayer.getUuid().equals(player.getUniqueId().toString())) {
 	                return localPlayer.getWins();
 	            }
@@ -100,11 +100,11 @@ public class TopPlayerStats {
 	    }
 	 
 	 public static int getPlayerRank(final OfflinePlayer player) {
-	        if ((MTopkimysql.topPlayers == null) || MTopkimysql.topPlayers.isEmpty()) {
+	        if ((MTopkimysql.topOnline == null) || MTopkimysql.topOnline.isEmpty()) {
 	            return -1;
 	        }
 
-	        for (PlayerStats localPlayer : MTopkimysql.topPlayers) {
+	        for (PlayerStats localPlayer : MTopkimysql.topOnline) {
 
 	            if (localPlayer.getUuid().equals(player.getUniqueId().toString())) {
 	                return localPlayer.getWins();
