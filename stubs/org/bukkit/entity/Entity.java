@@ -26,10 +26,6 @@ public class Entity {
         this.customName = name;
     }
 
-    public String getCustomName() {
-        return customName;
-    }
-
     public String getName() {
         return customName != null ? customName : type.name();
     }

@@ -46,7 +46,7 @@ class MenuListenerTest {
 
         PluginFixture.server.quit(player);
         assertFalse(MTopkimysql.isCached(uuid));
-        PluginFixture.sql("UPDATE topki_players SET trade = 8, name = 'Old' WHERE uuid = ?", uuid);
+        PluginFixture.sql("UPDATE topki_players SET trade = ?, name = ? WHERE uuid = ?", 8, "Old", uuid);
 
         PluginFixture.server.join(player);
         assertEquals(8, MTopkimysql.playerCache.get(uuid).getTrade());

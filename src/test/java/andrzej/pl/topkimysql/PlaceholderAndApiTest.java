@@ -29,8 +29,8 @@ class PlaceholderAndApiTest {
         PluginFixture.store("Veteran", "wins", 300);
         PluginFixture.store("Offline", "wins", 120);
         PluginFixture.store("Fourth", "kills", 30);
-        PluginFixture.sql("UPDATE topki_players SET kills = 20, lose = 17 WHERE name = 'Veteran'");
-        PluginFixture.sql("UPDATE topki_players SET kills = 10 WHERE name = 'Offline'");
+        PluginFixture.sql("UPDATE topki_players SET kills = ?, lose = ? WHERE name = ?", 20, 17, "Veteran");
+        PluginFixture.sql("UPDATE topki_players SET kills = ? WHERE name = ?", 10, "Offline");
         PluginFixture.restart();
         loaded = new Player("Veteran", false);
         PluginFixture.server.join(loaded);

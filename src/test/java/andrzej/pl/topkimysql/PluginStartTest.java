@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -22,10 +26,15 @@ class PluginStartTest {
     }
 
     @Test
-    void enablingCreatesTheTableAndLoadsTopsHighestFirst() {
+    void enablingCreatesTheTableAndLoadsTopsHighestFirst() throws Exception {
         MTopkimysql plugin = PluginFixture.plugin;
+        int connected = connections();
         PluginFixture.server.disablePlugin(plugin);
         assertFalse(MTopkimysql.isReady());
+        for (int wait = 0; wait < 50 && connections() != connected - 1; wait++) {
+            Thread.sleep(100);
+        }
+        assertEquals(connected - 1, connections());
         PluginFixture.sql("DROP TABLE IF EXISTS topki_players");
         new File(plugin.getDataFolder(), "config.yml").delete();
 
@@ -40,6 +49,17 @@ class PluginStartTest {
         List<String> names = MTopkimysql.topIron.stream().map(PlayerStats::getName).collect(Collectors.toList());
         assertEquals(List.of("High", "Middle", "Low"), names);
         assertEquals(30, MTopkimysql.ironTop.get(0).getIron());
+    }
+
+    /** The plug-in's connections to MariaDB, as the server counts them. */
+    private static int connections() throws SQLException {
+        try (Connection connection = PluginFixture.connect(); PreparedStatement statement =
+                connection.prepareStatement("SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE USER = ?")) {
+            statement.setString(1, "topki");
+            ResultSet result = statement.executeQuery();
+            result.next();
+            return result.getInt(1) - 1;
+        }
     }
 
     @Test
