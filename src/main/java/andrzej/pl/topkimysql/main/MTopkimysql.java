@@ -51,6 +51,10 @@ public class MTopkimysql extends JavaPlugin {
             "darkoak", "crimson", "warped", "koxy", "wheat", "bamboo", "melon", "pumpkin", "beetroot", "carrot",
             "potato", "fish", "mobs", "walk", "jump", "chest", "trade", "lose"};
     private static final String TABLE = "topki_players";
+    /** Inserts a whole record, or overwrites the stored one with the same uuid. */
+    private static final String SAVE = "INSERT INTO " + TABLE + " (uuid, name, " + String.join(", ", COUNTERS)
+            + ") VALUES (?, ?" + ", ?".repeat(COUNTERS.length) + ") ON DUPLICATE KEY UPDATE name = ?, "
+            + String.join(" = ?, ", COUNTERS) + " = ?";
     /** Statistics are read from every online player once a minute (1200 ticks). */
     private static final long STATISTICS_PERIOD = 1200L;
 
@@ -147,11 +151,8 @@ public class MTopkimysql extends JavaPlugin {
 
     /** Inserts the record, or overwrites the stored one with the same uuid. */
     public void saveStats(PlayerStats stats) {
-        String sql = "INSERT INTO " + TABLE + " (uuid, name, " + String.join(", ", COUNTERS) + ") VALUES (?, ?"
-                + ", ?".repeat(COUNTERS.length) + ") ON DUPLICATE KEY UPDATE name = ?, "
-                + String.join(" = ?, ", COUNTERS) + " = ?";
         int[] counters = counters(stats);
-        try (PreparedStatement statement = connection.prepareStatement(sql)) {
+        try (PreparedStatement statement = connection.prepareStatement(SAVE)) {
             statement.setString(1, stats.getUuid());
             statement.setString(2, stats.getName());
             statement.setString(3 + counters.length, stats.getName());
