@@ -10,17 +10,8 @@ import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 
 public class World {
-    private final String name;
     private final UUID uid = UUID.randomUUID();
     private final List<Entity> entities = new ArrayList<>();
-
-    public World(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     public UUID getUID() {
         return uid;
