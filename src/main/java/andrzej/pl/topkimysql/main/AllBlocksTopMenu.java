@@ -88,7 +88,7 @@ public class AllBlocksTopMenu {
 		   }
 		
 		   }
-		   ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),plugin.getConfig().getString("backItem"));
+		   ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
 		     gui.setItem(53, back);
 	    player.openInventory(gui);
 	}

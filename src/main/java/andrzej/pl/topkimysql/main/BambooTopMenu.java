@@ -89,7 +89,7 @@ public class BambooTopMenu {
 			   }
 		    // MenuListener recognises this button by comparing its display name with the backItem
 		    // config value, so both must come from the same key.
-		    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),plugin.getConfig().getString("backItem"));
+		    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
 		    gui.setItem(53, back);
 		    player.openInventory(gui);
 			

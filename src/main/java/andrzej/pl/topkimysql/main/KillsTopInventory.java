@@ -71,7 +71,7 @@ public KillsTopInventory(OfflinePlayer p, Player admin) {
             inv.setItem(rank2-1, spawnitem);
           ++rank2;
         }
-        ItemStack back = withDisplayName(new ItemStack(Material.REDSTONE_BLOCK), plugin.getConfig().getString("backItem"));
+        ItemStack back = withDisplayName(new ItemStack(Material.REDSTONE_BLOCK), colorize(plugin.getConfig().getString("backItem")));
         inv.setItem(53, back);
         admin.openInventory(inv);
     }

@@ -88,7 +88,7 @@ public class OnlineTopMenu{
             rank++;
             continue;
         }
-        ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK), plugin.getConfig().getString("backItem"));
+        ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK), translateHexColors(plugin.getConfig().getString("backItem")));
         inv.setItem(max, back);
 
         admin.openInventory(inv);

@@ -90,7 +90,7 @@ public class WarpedTopMenu
 		   i++;
 		   }
 		   }
-	    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),plugin.getConfig().getString("backItem"));
+	    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
 	    // Slot 53 is the last of the 54 slots, counting from 0.
 	    gui.setItem(53, back);
 	    player.openInventory(gui);

@@ -91,7 +91,7 @@ public class WheatTopMenu
 		   i++;
 		   }
 		   }
-	    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),plugin.getConfig().getString("backItem"));
+	    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
 	    gui.setItem(53, back);
 	    player.openInventory(gui);
 		
