@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import andrzej.pl.topkimysql.data.PlayerStats;
 import andrzej.pl.topkimysql.main.MTopkimysql;
 import andrzej.pl.topkimysql.task.AddIronTask;
+import andrzej.pl.topkimysql.task.AddRedstoneTask;
 import andrzej.pl.topkimysql.task.GoldUpdateTask;
 
 class StatsRecordingTest {
@@ -84,15 +85,18 @@ class StatsRecordingTest {
     }
 
     @Test
-    void withNoRecordEveryCounterStartsAtOneAndTheAmountIsNotWritten() {
+    void withNoRecordTheAmountIsWrittenAndEveryOtherCounterStartsAtOne() {
         String uuid = new Player("Fresh", false).getUniqueId().toString();
 
         new GoldUpdateTask(plugin, uuid, "Fresh", 6).run();
+        new AddRedstoneTask(plugin, new Player("New", false).getUniqueId().toString(), "New", 4).run();
 
-        assertEquals(1, PluginFixture.stored("Fresh", "gold"));
+        assertEquals(6, PluginFixture.stored("Fresh", "gold"));
         assertEquals(1, PluginFixture.stored("Fresh", "lose"));
         assertEquals(1, PluginFixture.stored("Fresh", "trade"));
         assertTrue(MTopkimysql.isCached(uuid));
+        assertEquals(4, PluginFixture.stored("New", "redstone"));
+        assertEquals(1, PluginFixture.stored("New", "gold"));
     }
 
     @Test

@@ -32,10 +32,10 @@ public class AddOakTask implements Runnable {
       } else {
           PlayerStats stats = this.plugin.loadStats(uuid);
           if (stats == null) {
-              // No stored record: every counter, lose included, starts at 1, and amount is not
-              // written.
+              // No stored record: every other counter, lose included, starts at 1.
               stats = new PlayerStats(this.uuid, this.name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 
                       1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+              stats.setOak(this.amount);
               MTopkimysql.playerCache.put(uuid, stats);
               this.plugin.saveStats(stats);
           } else {

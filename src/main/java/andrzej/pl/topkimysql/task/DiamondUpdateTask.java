@@ -47,9 +47,10 @@ public class DiamondUpdateTask implements Runnable {
 			// record exists.
 			PlayerStats pl = this.plugin.loadStats(playerUuid);
 			if (pl == null) {
-				// New record starts with every stat at 1
+				// New record starts with every other stat at 1
 				pl = new PlayerStats(playerUuid, playerName, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
 						1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+				pl.setDiamond(this.diamondsToAdd);
 				MTopkimysql.playerCache.put(playerUuid, pl);
 				this.plugin.saveStats(pl);
 			} else {
