@@ -10,6 +10,7 @@ import java.util.List;
 import me.clip.placeholderapi.PlaceholderAPI;
 import net.md_5.bungee.api.ChatColor;
 
+import org.bukkit.OfflinePlayer;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -60,7 +61,8 @@ class PlaceholderAndApiTest {
         assertEquals(0, TopPlayerStats.getPlayerScore(offline));
         assertTrue(TopPlayerStats.hasScoreAtLeast(loaded, 300));
         assertFalse(TopPlayerStats.hasScoreAtLeast(loaded, 301));
-        assertEquals(120, TopPlayerStats.getPlayerRank(offline));
+        assertEquals(1, TopPlayerStats.getPlayerRank(loaded));
+        assertEquals(2, TopPlayerStats.getPlayerRank((OfflinePlayer) offline));
         assertEquals(-1, TopPlayerStats.getPlayerRank(new Player("Stranger", false)));
 
         List<PlayerStats> top = new TopPlayerStats().getTopPlayers();

@@ -83,7 +83,7 @@ public class TopPlayerStats {
 	 
 	 /**
 	  * Returns -1 when the list is missing or empty, or when the player is not in it. Otherwise
-	  * returns the matching entry's value. UUIDs are compared as strings.
+	  * returns the matching entry's position, 1 for the first. UUIDs are compared as strings.
 	  */
 	 public static int getPlayerRank(final Player player) {
 	        if ((MTopkimysql.topOnline == null) || MTopkimysql.topOnline.isEmpty()) {
@@ -92,7 +92,7 @@ public class TopPlayerStats {
 
 	        for (PlayerStats localPlayer : MTopkimysql.topOnline) {
 	            if (localPlayer.getUuid().equals(player.getUniqueId().toString())) {
-	                return localPlayer.getWins();
+	                return MTopkimysql.topOnline.indexOf(localPlayer) + 1;
 	            }
 	        }
 
@@ -107,7 +107,7 @@ public class TopPlayerStats {
 	        for (PlayerStats localPlayer : MTopkimysql.topOnline) {
 
 	            if (localPlayer.getUuid().equals(player.getUniqueId().toString())) {
-	                return localPlayer.getWins();
+	                return MTopkimysql.topOnline.indexOf(localPlayer) + 1;
 	            }
 	        }
 
