@@ -49,7 +49,7 @@ class TopCommandTest {
 
     @Test
     void topOpensTheGuiWithEverySectionInItsSlot() {
-        run(admin, "/top");
+        assertEquals(List.of(), run(admin, "/top"));
 
         Inventory gui = admin.getOpenInventory().getTopInventory();
         FileConfiguration config = PluginFixture.plugin.getConfig();
@@ -105,6 +105,7 @@ class TopCommandTest {
     void helpPrintsTheSevenLines() {
         List<String> lines = run(admin, "/top help");
 
+        assertEquals(7, lines.size());
         assertEquals("§6--- /top ---", lines.get(0));
         assertEquals("§e/top holodelete [page] §7- remove holograms", lines.get(6));
     }
@@ -119,7 +120,7 @@ class TopCommandTest {
 
         assertTrue(run(player, "/top reload").stream().noneMatch(line -> line.contains("Reloaded")));
         player.addPermission("top.reload");
-        assertEquals("§aReloaded complete!", run(player, "/top reload").get(0));
+        assertEquals(List.of("§aReloaded complete!"), run(player, "/top reload"));
 
         assertEquals(List.of("§cBad page"), run(admin, "/top iron 9"));
         assertEquals(false, PluginFixture.plugin.getSettings().isPrimaryTopEnabled());

@@ -73,10 +73,9 @@ public class TopCommand  implements CommandExecutor {
 
 
     /**
-     * Branches are tested top to bottom. reload and help do not return, so after them the method
-     * keeps checking the later branches. Every leaderboard and hologram branch returns true. If
-     * two config keys hold the same subcommand name, only the first matching branch runs. Anything
-     * left unmatched ends at the final return false.
+     * Branches are tested top to bottom. The menu, reload, help, leaderboard and hologram branches
+     * return true. If two config keys hold the same subcommand name, only the first matching
+     * branch runs. Anything left unmatched ends at the final return false.
      */
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
@@ -90,12 +89,11 @@ public class TopCommand  implements CommandExecutor {
 
         }
 
-        // There is no return here. With no arguments, every later check is guarded by args.length
-        // > 0, so after the GUI opens the method ends at return false.
         if(args.length == 0 ) {
 
             Player p = (Player) sender;
             new TopPlayersGui((OfflinePlayer) sender, (Player) sender);
+            return true;
 
         }
 
@@ -105,6 +103,7 @@ public class TopCommand  implements CommandExecutor {
 
             plugin.reload();
             sender.sendMessage("§aReloaded complete!");
+            return true;
 
         }
 
@@ -118,6 +117,7 @@ public class TopCommand  implements CommandExecutor {
             sender.sendMessage(colorize(plugin.getConfig().getString("command-4")));
             sender.sendMessage(colorize(plugin.getConfig().getString("command-5")));
             sender.sendMessage(colorize(plugin.getConfig().getString("command-6")));
+            return true;
 
 
         }
@@ -2304,7 +2304,7 @@ public class TopCommand  implements CommandExecutor {
 
     /**
      * Removes every armor stand in the world whose name contains the given text anywhere, not only
-     * at the start. Only the search text is lowercased; the entity name is compared as it is.
+     * at the start. Both are compared as they are.
      */
     public static void removeHolograms(org.bukkit.World world, String startingWith){
 
@@ -2313,7 +2313,7 @@ public class TopCommand  implements CommandExecutor {
                     for (Entity entity : world.getEntities()) {
                                 if (entity.getType().equals(EntityType.ARMOR_STAND)) {
 
-                                if (entity.getName().contains(startingWith.toLowerCase())) {
+                                if (entity.getName().contains(startingWith)) {
                                 entity.remove();
                             }
                         }
