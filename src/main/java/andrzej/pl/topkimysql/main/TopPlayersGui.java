@@ -303,6 +303,7 @@ public class TopPlayersGui {
         int Lapis = 0;
         Lapis = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getLapis();
         topkaLapislore.add(colorize(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));
+        topkaLapislore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaLapislore);
         tpa.setItemMeta(meta);
         inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), tpa);
