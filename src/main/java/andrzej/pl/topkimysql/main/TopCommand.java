@@ -891,7 +891,7 @@ public class TopCommand  implements CommandExecutor {
             return  true;
 
         }
-        // Same scheme, over topApple. The header and the entry label use the koxyLore and
+        // Same scheme, over topKoxy. The header and the entry label use the koxyLore and
         // koxyLorePlayer keys rather than apple-named ones, and the value shown is getKoxy().
         if(args.length > 0 && args[0].equals(plugin.getConfig().getString("commandApple")) ) {
 
@@ -1506,7 +1506,7 @@ public class TopCommand  implements CommandExecutor {
             return  true;
 
         }
-        // Same scheme, over topAllblocks with the allblocks keys. The value shown is
+        // Same scheme, over topAllBlocks with the allblocks keys. The value shown is
         // getAllBlocks().
         if(args.length > 0 && args[0].equals(plugin.getConfig().getString("commandAllblocks")) ) {
 

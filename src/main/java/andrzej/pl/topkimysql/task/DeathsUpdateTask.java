@@ -12,7 +12,7 @@ public class DeathsUpdateTask implements Runnable {
 	private MTopkimysql plugin;
 	private String playerUuid;
 	private String playerName;
-	private int deathsToAdd;
+	private int amount;
 
 	/**
 	 * Main constructor
@@ -23,15 +23,15 @@ public class DeathsUpdateTask implements Runnable {
 	 *            Player uuid
 	 * @param name
 	 *            Player name
-	 * @param PlusDeaths
+	 * @param amount
 	 *            Deaths value passed to the player stats
 	 */
 
-	public DeathsUpdateTask(MTopkimysql instance, String uuid, String name, int PlusDeaths) {
+	public DeathsUpdateTask(MTopkimysql instance, String uuid, String name, int amount) {
 		this.plugin = instance;
 		this.playerUuid = uuid;
 		this.playerName = name;
-		this.deathsToAdd = PlusDeaths;
+		this.amount = amount;
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class DeathsUpdateTask implements Runnable {
 		if (MTopkimysql.isCached(playerUuid)) {
 			PlayerStats pl = MTopkimysql.playerCache.get(playerUuid);
 			pl.setName(this.playerName);
-			pl.setDeaths(this.deathsToAdd);
+			pl.setDeaths(this.amount);
 			this.plugin.saveStats(pl);
 		} else {
 			// This player is not cached, so storage is tried next. A null result means no stored
@@ -54,11 +54,11 @@ public class DeathsUpdateTask implements Runnable {
 				// New record starts with every other stat at 1
 				pl = new PlayerStats(playerUuid, playerName, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
 						1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
-				pl.setDeaths(this.deathsToAdd);
+				pl.setDeaths(this.amount);
 				MTopkimysql.playerCache.put(playerUuid, pl);
 				this.plugin.saveStats(pl);
 			} else {
-				pl.setDeaths(deathsToAdd);
+				pl.setDeaths(amount);
 				pl.setName(this.playerName);
 				// Caching the loaded record sends the next run for this uuid down the cached
 				// branch.
@@ -66,7 +66,7 @@ public class DeathsUpdateTask implements Runnable {
 				this.plugin.saveStats(pl);
 			}
 		}
-		// Refresh and sync are checked separately and run only after savePlayer, so both may run,
+		// Refresh and sync are checked separately and run only after saveStats, so both may run,
 		// either one, or neither.
 		if (this.plugin.getSettings().isPrimaryTopEnabled()) {
 			plugin.updateDeathsPrimaryTop();

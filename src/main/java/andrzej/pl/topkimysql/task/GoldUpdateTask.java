@@ -12,7 +12,7 @@ public class GoldUpdateTask implements Runnable {
 	private MTopkimysql plugin;
 	private String playerUuid;
 	private String playerName;
-	private int goldToAdd;
+	private int amount;
 
 	/**
 	 * Main constructor
@@ -20,14 +20,14 @@ public class GoldUpdateTask implements Runnable {
 	 * @param instance The plugin instance
 	 * @param uuid     Player uuid
 	 * @param name     Player name
-	 * @param PlusGold Gold value passed to the player stats
+	 * @param amount Gold value passed to the player stats
 	 */
 
-	public GoldUpdateTask(MTopkimysql instance, String uuid, String name, int PlusGold) {
+	public GoldUpdateTask(MTopkimysql instance, String uuid, String name, int amount) {
 		this.plugin = instance;
 		this.playerUuid = uuid;
 		this.playerName = name;
-		this.goldToAdd = PlusGold;
+		this.amount = amount;
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class GoldUpdateTask implements Runnable {
 		if (MTopkimysql.isCached(playerUuid)) {
 			PlayerStats pl = MTopkimysql.playerCache.get(playerUuid);
 			pl.setName(this.playerName);
-			pl.setGold(this.goldToAdd);
+			pl.setGold(this.amount);
 			this.plugin.saveStats(pl);
 		} else {
 			// This player is not cached, so storage is tried next. A null result means no stored
@@ -50,11 +50,11 @@ public class GoldUpdateTask implements Runnable {
 				// New record starts with every other stat at 1
 				pl = new PlayerStats(playerUuid, playerName, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1,
 						1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
-				pl.setGold(this.goldToAdd);
+				pl.setGold(this.amount);
 				MTopkimysql.playerCache.put(playerUuid, pl);
 				this.plugin.saveStats(pl);
 			} else {
-				pl.setGold(goldToAdd);
+				pl.setGold(amount);
 				pl.setName(this.playerName);
 				// Caching the loaded record sends the next run for this uuid down the cached
 				// branch.
@@ -62,7 +62,7 @@ public class GoldUpdateTask implements Runnable {
 				this.plugin.saveStats(pl);
 			}
 		}
-		// Refresh and sync are checked separately and run only after savePlayer has been called.
+		// Refresh and sync are checked separately and run only after saveStats has been called.
 		if (this.plugin.getSettings().isPrimaryTopEnabled()) {
 			plugin.updateGoldPrimaryTop();
 		}
