@@ -8,7 +8,6 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
-import org.bukkit.OfflinePlayer;
 import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
@@ -92,7 +91,7 @@ public class TopCommand  implements CommandExecutor {
         if(args.length == 0 ) {
 
             Player p = (Player) sender;
-            new TopPlayersGui((OfflinePlayer) sender, (Player) sender);
+            new TopPlayersGui(p, p);
             return true;
 
         }
@@ -1742,21 +1741,22 @@ public class TopCommand  implements CommandExecutor {
                 // method.
                 Player p = (Player) sender;
 
-                // holo2 is always 0.3 below the player's current feet and does not depend on
-                // offset. holo1 is where this entry's label goes. Both take the player's world.
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                // savedLocation is always 0.3 below the player's current feet and does not depend
+                // on offset. labelLocation is where this entry's label goes. Both take the
+                // player's world.
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
                 // The same key is written for every displayed entry, with the same value each
                 // time, and the config file is saved after each write. A full page therefore means
                 // ten saves. The key is written only if the page shows at least one entry. The
                 // stored text uses the serializeLocation format.
-                plugin.getConfig().set("hologramLocationAllblocks", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationAllblocks", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
                 // Each call spawns a new armor stand. Running the command again at the same spot
                 // adds a second set of labels, because this branch removes none.
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                     + top.getName() + colorize(plugin.getConfig().getString("allblocksLorePlayer") + top.getAllBlocks()));
 
                 rank++;
@@ -1808,13 +1808,13 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
-                plugin.getConfig().set("hologramLocationWalk", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationWalk", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                         + top.getName() + colorize(plugin.getConfig().getString("walkLorePlayer") + top.getWalk()));
 
                 rank++;
@@ -1867,13 +1867,13 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
-                plugin.getConfig().set("hologramLocationDeaths", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationDeaths", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                         + top.getName() + colorize(plugin.getConfig().getString("deathsLorePlayer") + top.getDeaths()));
 
                 rank++;
@@ -1924,13 +1924,13 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
-                plugin.getConfig().set("hologramLocationKills", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationKills", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                         + top.getName() + colorize(plugin.getConfig().getString("killsLorePlayer") + top.getKills()));
 
                 rank++;
@@ -1993,15 +1993,14 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
                 plugin.saveConfig();
 
                 // The search text is rankColor + rank + rankValue, the same start every spawned
                 // label gets. Labels with this rank are therefore matched whichever board spawned
                 // them.
-                removeHolograms(holo1.getWorld(), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue"));
+                removeHolograms(labelLocation.getWorld(), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue"));
 
                 rank++;
                 offset -= 0.3;
@@ -2055,13 +2054,13 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
-                plugin.getConfig().set("hologramLocationStone", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationStone", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                         + top.getName() + colorize(plugin.getConfig().getString("stoneLorePlayer") + top.getLose()));
 
                 rank++;
@@ -2115,13 +2114,13 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
-                plugin.getConfig().set("hologramLocationDiamond", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationDiamond", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                         + top.getName() + colorize(plugin.getConfig().getString("diamondLorePlayer") + top.getDiamond()));
 
                 rank++;
@@ -2175,13 +2174,13 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
-                plugin.getConfig().set("hologramLocationOnline", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationOnline", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                         + top.getName() + colorize(plugin.getConfig().getString("onlineLorePlayer") + top.getWins()));
 
                 rank++;
@@ -2234,13 +2233,13 @@ public class TopCommand  implements CommandExecutor {
 
                 Player p = (Player) sender;
 
-                Location holo2 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
-                Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
+                Location savedLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() - 0.3,p.getLocation().getZ());
+                Location labelLocation = new Location(p.getWorld(), p.getLocation().getX(),p.getLocation().getY() + offset,p.getLocation().getZ());
 
-                plugin.getConfig().set("hologramLocationMobs", serializeLocation(holo2));
+                plugin.getConfig().set("hologramLocationMobs", serializeLocation(savedLocation));
                 plugin.saveConfig();
 
-                spawnHologram(holo1, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
+                spawnHologram(labelLocation, plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue")
                         + top.getName() + colorize(plugin.getConfig().getString("mobsLorePlayer") + top.getMobs()));
 
                 rank++;
@@ -2306,14 +2305,14 @@ public class TopCommand  implements CommandExecutor {
      * Removes every armor stand in the world whose name contains the given text anywhere, not only
      * at the start. Both are compared as they are.
      */
-    public static void removeHolograms(org.bukkit.World world, String startingWith){
+    public static void removeHolograms(World world, String text){
 
                     // Walks all entities of the world on every call. holodelete calls this once
                     // per rank, so one run can mean up to ten full passes.
                     for (Entity entity : world.getEntities()) {
                                 if (entity.getType().equals(EntityType.ARMOR_STAND)) {
 
-                                if (entity.getName().contains(startingWith)) {
+                                if (entity.getName().contains(text)) {
                                 entity.remove();
                             }
                         }
