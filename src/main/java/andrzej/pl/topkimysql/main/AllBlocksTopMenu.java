@@ -51,45 +51,44 @@ public class AllBlocksTopMenu {
 	{
 		
 		Inventory gui = Bukkit.createInventory(null, 54, "§6ATopPlayers §7§oTOP 50");
-		int slot = 53;
-	    int x = 0;
-		   int i = 1;
+		int max = 53;
+	    int min = 0;
+		   int rank = 1;
 		   
 		   // The ordering comes from the list itself. The first entry gets slot 0 and rank label
 		   // 1.
 		   for(PlayerStats top :MTopkimysql.allBlocksTop)
 		   {
-			   if ( i < x )
+			   if ( rank < min )
 			   {
-				   i++;
+				   rank++;
 			   }else {
 		   
 			// At most 53 players are shown. Slot 53 is kept for the back button, which is placed
 			// after the loop.
-			if ( i > 53)
+			if ( rank > max)
 			{
 				break;
 			}
 		 else{ 
 			 
-		   String pos = String.valueOf(i);
-		   ArrayList<String> lorekills = new ArrayList<String>();
+		   ArrayList<String> lore = new ArrayList<String>();
 		   // Only the config prefix is upper-cased. The count is appended as a plain number.
-		   lorekills.add(colorize(plugin.getConfig().getString("allblocksLorePlayer").toUpperCase()+top.getAllBlocks()));
+		   lore.add(colorize(plugin.getConfig().getString("allblocksLorePlayer").toUpperCase()+top.getAllBlocks()));
 		  
-		   ItemStack kills = setItemName(new ItemStack(Material.DIAMOND_PICKAXE),plugin.getConfig().getString("rankColor")+String.valueOf(i)+plugin.getConfig().getString("rankValue")+top.getName());
-		   ItemMeta msz = kills.getItemMeta();
-		   msz.setLore(lorekills);
-		   kills.setItemMeta(msz);
-		   gui.setItem(i-1, kills);
-		   i++;
+		   ItemStack item = setItemName(new ItemStack(Material.DIAMOND_PICKAXE),plugin.getConfig().getString("rankColor")+String.valueOf(rank)+plugin.getConfig().getString("rankValue")+top.getName());
+		   ItemMeta meta = item.getItemMeta();
+		   meta.setLore(lore);
+		   item.setItemMeta(meta);
+		   gui.setItem(rank-1, item);
+		   rank++;
 			 }
 		
 		   }
 		
 		   }
 		   ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
-		     gui.setItem(53, back);
+		     gui.setItem(max, back);
 	    player.openInventory(gui);
 	}
 }

@@ -51,46 +51,45 @@ public class BambooTopMenu {
 		{
 			
 			Inventory gui = Bukkit.createInventory(null, 54, "§6ATopPlayers §7§oTOP 50");
-			int slot = 53;
-		    int x =0;
-		    int i = 1;
+			int max = 53;
+		    int min = 0;
+		    int rank = 1;
 		    // An empty list leaves slots 0-52 empty, so the menu shows only the back button.
 		    for(PlayerStats top :MTopkimysql.bambooTop)
 			   {
-				   if ( i < x )
+				   if ( rank < min )
 				   {
-					   i++;
+					   rank++;
 				   }else {
 			   
 				// The 54th entry and later are dropped so that slot 53 stays for the back button.
-				if ( i > 53)
+				if ( rank > max)
 				{
 					break;
 				}
 			   
 			
-			   String pos = String.valueOf(i);
-			   ArrayList<String> lorekill = new ArrayList<String>();
-			   lorekill.add(colorize(plugin.getConfig().getString("bambooLorePlayer").toUpperCase()+top.getBamboo()));
+			   ArrayList<String> lore = new ArrayList<String>();
+			   lore.add(colorize(plugin.getConfig().getString("bambooLorePlayer").toUpperCase()+top.getBamboo()));
 			   
 			   
 			 
 			 
 			 
-			   ItemStack kills = setItemName(new ItemStack(Material.BAMBOO),plugin.getConfig().getString("rankColor")+String.valueOf(i)+plugin.getConfig().getString("rankValue")+top.getName());
-			   ItemMeta msz = kills.getItemMeta();
+			   ItemStack item = setItemName(new ItemStack(Material.BAMBOO),plugin.getConfig().getString("rankColor")+String.valueOf(rank)+plugin.getConfig().getString("rankValue")+top.getName());
+			   ItemMeta meta = item.getItemMeta();
 			   
-			   msz.setLore(lorekill);
-			   kills.setItemMeta(msz);
-			   gui.setItem(i-1, kills);
+			   meta.setLore(lore);
+			   item.setItemMeta(meta);
+			   gui.setItem(rank-1, item);
 			  
-			   i++;
+			   rank++;
 			   }
 			   }
 		    // MenuListener recognises this button by comparing its display name with the backItem
 		    // config value, so both must come from the same key.
 		    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
-		    gui.setItem(53, back);
+		    gui.setItem(max, back);
 		    player.openInventory(gui);
 			
 		}

@@ -54,35 +54,34 @@ private ItemStack withDisplayName(ItemStack item, String name)
 public FishTopMenu(OfflinePlayer p, Player admin) {
     
         Inventory inv = Bukkit.createInventory(null, 54, "§6ATopPlayers §7§oTOP 50");
-        int max2 = 53;
-        int min2 = 0;
-        int rank2 = 1;
+        int max = 53;
+        int min = 0;
+        int rank = 1;
       
         for (PlayerStats top : MTopkimysql.fishTop) {
-            if (rank2 < min2) {
-            ++rank2;
+            if (rank < min) {
+            ++rank;
             continue;
           }
           // Ranks 1 to 53 fill slots 0 to 52, which keeps slot 53 free for the back item.
-          if (rank2 > max2) {
+          if (rank > max) {
             break;
           }  
           
-          String x = String.valueOf(rank2);
           ArrayList<String> topka = new ArrayList<String>();
           // Uppercasing comes before colorize. Hex tags and & codes both accept upper-case
           // letters.
           topka.add(colorize(plugin.getConfig().getString("fishLorePlayer").toUpperCase() + top.getFish())); 
               
-          ItemStack spawnitem = withDisplayName(new ItemStack(Material.TROPICAL_FISH), plugin.getConfig().getString("rankColor") + String.valueOf(rank2) + plugin.getConfig().getString("rankValue") + top.getName());
-          ItemMeta statsSkullMeta = spawnitem.getItemMeta();
-            statsSkullMeta.setLore(topka);
-            spawnitem.setItemMeta(statsSkullMeta);
-            inv.setItem(rank2-1, spawnitem);
-          ++rank2;
+          ItemStack item = withDisplayName(new ItemStack(Material.TROPICAL_FISH), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
+          ItemMeta meta = item.getItemMeta();
+            meta.setLore(topka);
+            item.setItemMeta(meta);
+            inv.setItem(rank-1, item);
+          ++rank;
         }
         ItemStack back = withDisplayName(new ItemStack(Material.REDSTONE_BLOCK), colorize(plugin.getConfig().getString("backItem")));
-        inv.setItem(53, back);
+        inv.setItem(max, back);
         admin.openInventory(inv);
     }
 }

@@ -48,31 +48,31 @@ private ItemStack withDisplayName(ItemStack item, String name)
 public KoxyTopInventory(OfflinePlayer p, Player admin) {
     
         Inventory inv = Bukkit.createInventory(null, 54, "§6ATopPlayers §7§oTOP 50");
-        int max2 = 53;
-        int min2 = 0;
-        int rank2 = 1;
+        int max = 53;
+        int min = 0;
+        int rank = 1;
       
         for (PlayerStats top : MTopkimysql.koxyTop) {
-            if (rank2 < min2) {
-            ++rank2;
+            if (rank < min) {
+            ++rank;
             continue;
           }
-          if (rank2 > max2) {
+          if (rank > max) {
             break;
           }  
           
           ArrayList<String> topka = new ArrayList<String>();
           topka.add(colorize(plugin.getConfig().getString("koxyLorePlayer").toUpperCase() + top.getKoxy())); 
               
-          ItemStack spawnitem = withDisplayName(new ItemStack(Material.ENCHANTED_GOLDEN_APPLE), plugin.getConfig().getString("rankColor") + String.valueOf(rank2) + plugin.getConfig().getString("rankValue") + top.getName());
-          ItemMeta statsSkullMeta = spawnitem.getItemMeta();
-            statsSkullMeta.setLore(topka);
-            spawnitem.setItemMeta(statsSkullMeta);
-            inv.setItem(rank2-1, spawnitem);
-          ++rank2;
+          ItemStack item = withDisplayName(new ItemStack(Material.ENCHANTED_GOLDEN_APPLE), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
+          ItemMeta meta = item.getItemMeta();
+            meta.setLore(topka);
+            item.setItemMeta(meta);
+            inv.setItem(rank-1, item);
+          ++rank;
         }
         ItemStack back = withDisplayName(new ItemStack(Material.REDSTONE_BLOCK), colorize(plugin.getConfig().getString("backItem")));
-        inv.setItem(53, back);
+        inv.setItem(max, back);
         admin.openInventory(inv);
     }
 }

@@ -55,7 +55,7 @@ public class PumpkinTopMenu
         // item.
         int max = inv.getSize()-1;
         int min = 0;
-        int rank = +1;
+        int rank = 1;
 
         for (PlayerStats top : MTopkimysql.pumpkinTop) {
 
@@ -68,7 +68,6 @@ public class PumpkinTopMenu
                 break;
             }
 
-            String limit = String.valueOf(rank);
 
             ArrayList<String> topka = new ArrayList<>();
 
@@ -76,13 +75,13 @@ public class PumpkinTopMenu
             // allows either case; the stat value is appended afterwards, unchanged.
             topka.add(translateHexColors(plugin.getConfig().getString("pumpkinLorePlayer").toUpperCase() + top.getPumpkin()));
 
-            ItemStack spawnitem = setItemName(new ItemStack(Material.PUMPKIN), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
+            ItemStack item = setItemName(new ItemStack(Material.PUMPKIN), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
             // Meta is read again after setItemName so the name stored there survives adding the
             // lore.
-            ItemMeta statsSkullMeta = spawnitem.getItemMeta();
-            statsSkullMeta.setLore(topka);
-            spawnitem.setItemMeta(statsSkullMeta);
-            inv.setItem(rank - 1, spawnitem);
+            ItemMeta meta = item.getItemMeta();
+            meta.setLore(topka);
+            item.setItemMeta(meta);
+            inv.setItem(rank - 1, item);
             rank++;
             continue;
         }

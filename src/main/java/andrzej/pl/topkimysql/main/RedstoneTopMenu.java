@@ -57,7 +57,7 @@ public class RedstoneTopMenu {
         // item.
         int max = inv.getSize()-1;
         int min = 0;
-        int rank = +1;
+        int rank = 1;
 
         for (PlayerStats top : MTopkimysql.redstoneTop) {
 
@@ -70,7 +70,6 @@ public class RedstoneTopMenu {
                 break;
             }
 
-            String limit = String.valueOf(rank);
 
             ArrayList<String> topka = new ArrayList<>();
 
@@ -78,13 +77,13 @@ public class RedstoneTopMenu {
             // allows either case; the stat value is appended afterwards, unchanged.
             topka.add(translateHexColors(plugin.getConfig().getString("redstoneLorePlayer").toUpperCase() + top.getRedstone()));
 
-            ItemStack spawnitem = setItemName(new ItemStack(Material.REDSTONE_ORE), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
+            ItemStack item = setItemName(new ItemStack(Material.REDSTONE_ORE), plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName());
             // Meta is read again after setItemName so the name stored there survives adding the
             // lore.
-            ItemMeta statsSkullMeta = spawnitem.getItemMeta();
-            statsSkullMeta.setLore(topka);
-            spawnitem.setItemMeta(statsSkullMeta);
-            inv.setItem(rank - 1, spawnitem);
+            ItemMeta meta = item.getItemMeta();
+            meta.setLore(topka);
+            item.setItemMeta(meta);
+            inv.setItem(rank - 1, item);
             rank++;
             continue;
         }

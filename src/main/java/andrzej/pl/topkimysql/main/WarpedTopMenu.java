@@ -51,48 +51,47 @@ public class WarpedTopMenu
 	{
 		
 		Inventory gui = Bukkit.createInventory(null, 54, "§6ATopPlayers §7§oTOP 50");
-		int slot = 53;
-	    int x =0;
-	    int i = 1;
-	    // Entries are placed in list order, so the list must already be sorted. Entry i goes to
-	    // slot i-1 and is labelled rank i.
+		int max = 53;
+	    int min = 0;
+	    int rank = 1;
+	    // Entries are placed in list order, so the list must already be sorted. Entry number rank goes
+	    // to slot rank-1 and is labelled with that rank.
 	    for(PlayerStats top :MTopkimysql.warpedTop)
 		   {
-			   if ( i < x )
+			   if ( rank < min )
 			   {
-				   i++;
+				   rank++;
 			   }else {
 		   
 			// Stops after 53 entries so that slot 53 stays free for the back button.
-			if ( i > 53)
+			if ( rank > max)
 			{
 				break;
 			}
 		   
 		
-		   String pos = String.valueOf(i);
-		   ArrayList<String> lorekill = new ArrayList<String>();
+		   ArrayList<String> lore = new ArrayList<String>();
 		   // Upper-casing before colorize still works, because hex tags accept A-F and & codes
 		   // accept upper-case letters.
-		   lorekill.add(colorize(plugin.getConfig().getString("warpedLorePlayer").toUpperCase()+top.getWarped()));
+		   lore.add(colorize(plugin.getConfig().getString("warpedLorePlayer").toUpperCase()+top.getWarped()));
 		   
 		   
 		 
 		 
 		 
-		   ItemStack kills = setItemName(new ItemStack(Material.WARPED_STEM),plugin.getConfig().getString("rankColor")+String.valueOf(i)+plugin.getConfig().getString("rankValue")+top.getName());
-		   ItemMeta msz = kills.getItemMeta();
+		   ItemStack item = setItemName(new ItemStack(Material.WARPED_STEM),plugin.getConfig().getString("rankColor")+String.valueOf(rank)+plugin.getConfig().getString("rankValue")+top.getName());
+		   ItemMeta meta = item.getItemMeta();
 		   
-		   msz.setLore(lorekill);
-		   kills.setItemMeta(msz);
-		   gui.setItem(i-1, kills);
+		   meta.setLore(lore);
+		   item.setItemMeta(meta);
+		   gui.setItem(rank-1, item);
 		  
-		   i++;
+		   rank++;
 		   }
 		   }
 	    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
 	    // Slot 53 is the last of the 54 slots, counting from 0.
-	    gui.setItem(53, back);
+	    gui.setItem(max, back);
 	    player.openInventory(gui);
 		
 	}

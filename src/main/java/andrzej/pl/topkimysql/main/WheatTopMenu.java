@@ -53,27 +53,26 @@ public class WheatTopMenu
 	{
 		
 		Inventory gui = Bukkit.createInventory(null, 54, "§6ATopPlayers §7§oTOP 50");
-		int slot = 53;
-	    int x =0;
-	    int i = 1;
-	    // Entries keep the list's order, with entry i in slot i-1, so the list must arrive sorted.
+		int max = 53;
+	    int min = 0;
+	    int rank = 1;
+	    // Entries keep the list's order, each rank in slot rank-1, so the list must arrive sorted.
 	    for(PlayerStats top :MTopkimysql.wheatTop)
 		   {
-			   if ( i < x )
+			   if ( rank < min )
 			   {
-				   i++;
+				   rank++;
 			   }else {
 		   
 			// Stops at 53 entries, leaving slot 53 for the back button.
-			if ( i > 53)
+			if ( rank > max)
 			{
 				break;
 			}
 		   
 		
-		   String pos = String.valueOf(i);
-		   ArrayList<String> lorekill = new ArrayList<String>();
-		   lorekill.add(colorize(plugin.getConfig().getString("wheatLorePlayer").toUpperCase()+top.getWheat()));
+		   ArrayList<String> lore = new ArrayList<String>();
+		   lore.add(colorize(plugin.getConfig().getString("wheatLorePlayer").toUpperCase()+top.getWheat()));
 		   
 		   
 		 
@@ -81,18 +80,18 @@ public class WheatTopMenu
 		 
 		   // rankColor and rankValue are concatenated without colorize, so they reach the display
 		   // name exactly as written in the config.
-		   ItemStack kills = setItemName(new ItemStack(Material.WHEAT),plugin.getConfig().getString("rankColor")+String.valueOf(i)+plugin.getConfig().getString("rankValue")+top.getName());
-		   ItemMeta msz = kills.getItemMeta();
+		   ItemStack item = setItemName(new ItemStack(Material.WHEAT),plugin.getConfig().getString("rankColor")+String.valueOf(rank)+plugin.getConfig().getString("rankValue")+top.getName());
+		   ItemMeta meta = item.getItemMeta();
 		   
-		   msz.setLore(lorekill);
-		   kills.setItemMeta(msz);
-		   gui.setItem(i-1, kills);
+		   meta.setLore(lore);
+		   item.setItemMeta(meta);
+		   gui.setItem(rank-1, item);
 		  
-		   i++;
+		   rank++;
 		   }
 		   }
 	    ItemStack back = setItemName(new ItemStack(Material.REDSTONE_BLOCK),colorize(plugin.getConfig().getString("backItem")));
-	    gui.setItem(53, back);
+	    gui.setItem(max, back);
 	    player.openInventory(gui);
 		
 	}
