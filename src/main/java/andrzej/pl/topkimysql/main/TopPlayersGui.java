@@ -78,332 +78,321 @@ public class TopPlayersGui {
         // Stone section. Every section has the same layout: a display name, a header lore line,
         // one line per ranked player, the viewer's own total, and a click hint. The finished item
         // goes to the section's configured slot.
-        ItemStack klan = new ItemStack(Material.STONE);
-        meta = klan.getItemMeta();
-        meta = klan.getItemMeta();
+        ItemStack stone = new ItemStack(Material.STONE);
+        meta = stone.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("stoneName")));
         ArrayList<String> topkaLoselore = new ArrayList<>();
         topkaLoselore.add(colorize(plugin.getConfig().getString("stoneLore")));
         // This sets the window of ranks shown. With howMuchTopSize set to 10, max is 10 and min is
         // 0, so ranks 1 through 10 appear. With 0, or with the key absent, max is 0 and the first
         // entry breaks out, so there are no ranked lines.
-        int max2 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min2 = max2 - plugin.getConfig().getInt("howMuchTopSize");
+        int stoneMax = plugin.getConfig().getInt("howMuchTopSize");
+        int stoneMin = stoneMax - plugin.getConfig().getInt("howMuchTopSize");
         // The rank is the 1-based position in topStone, so the order of that list alone decides
         // who is shown first.
-        int rank2 = 1;
+        int stoneRank = 1;
         for (PlayerStats top : MTopkimysql.topStone) {
             // rank starts at 1 and min is 0 here, so with these bounds this skip never runs.
-            if (rank2 < min2) {
-                rank2++;
+            if (stoneRank < stoneMin) {
+                stoneRank++;
                 continue;
             }
             // The loop stops after max entries. A shorter list simply produces fewer lines.
-            if (rank2 > max2) {
+            if (stoneRank > stoneMax) {
                 break;
             }
             // rankColor and rankValue are not passed through colorize, so they must use '§' codes;
             // an '&' in them shows up as literal text. The player name also stays uncolorized. In
             // this section the loss count is colorized together with the label.
-            topkaLoselore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank2) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaLoselore.add(plugin.getConfig().getString("rankColor") + String.valueOf(stoneRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("stoneLorePlayer") + top.getLose()));
-            rank2++;
+            stoneRank++;
         }
-        int Lose = 0;
         // The lookup result is used directly, so the viewer must already have an entry under their
         // UUID string before the menu opens.
-        Lose = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getLose();
+        int yourStone = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getLose();
         // The config text and the number are joined with a single space before colorizing, so with
         // a label of "&7Yours:" and a count of 5 the line reads "§7Yours: 5".
-        topkaLoselore.add(colorize(plugin.getConfig().getString("stoneLoreYour") + " " + Lose));
+        topkaLoselore.add(colorize(plugin.getConfig().getString("stoneLoreYour") + " " + yourStone));
         topkaLoselore.add(colorize(plugin.getConfig().getString("clickForMore")));
 
         meta.setLore(topkaLoselore);
-        klan.setItemMeta(meta);
+        stone.setItemMeta(meta);
         // The slot must lie inside inventorySize. If two sections share a slot, only the later
         // item remains, because each setItem replaces what was there.
-        inv.setItem(plugin.getConfig().getInt("stoneInvSlot"), klan);
+        inv.setItem(plugin.getConfig().getInt("stoneInvSlot"), stone);
 
         // Coal section. It ranks players in topCoal order, shows getWinner values, and reads the
         // 'coal' keys.
-        ItemStack talizman = new ItemStack(Material.COAL_ORE);
-        meta = talizman.getItemMeta();
+        ItemStack coal = new ItemStack(Material.COAL_ORE);
+        meta = coal.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("coalName")));
         ArrayList<String> topkaWinnerlore = new ArrayList<>();
         topkaWinnerlore.add(colorize(colorize(plugin.getConfig().getString("coalLore"))));
-        int max1 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min1 = max1 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank1 = 1;
+        int coalMax = plugin.getConfig().getInt("howMuchTopSize");
+        int coalMin = coalMax - plugin.getConfig().getInt("howMuchTopSize");
+        int coalRank = 1;
         for (PlayerStats top : MTopkimysql.topCoal) {
-            if (rank1 < min1) {
-                rank1++;
+            if (coalRank < coalMin) {
+                coalRank++;
                 continue;
             }
-            if (rank1 > max1) {
+            if (coalRank > coalMax) {
                 break;
             }
             // Here only the per-player label goes through colorize; the count is appended after it
             // as plain text.
-            topkaWinnerlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank1) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaWinnerlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(coalRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("coalLorePlayer")) + top.getWinner());
-            rank1++;
+            coalRank++;
         }
-        int Winner = 0;
-        Winner = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWinner();
-        topkaWinnerlore.add(colorize(plugin.getConfig().getString("coalLoreYour") + " " + Winner));
+        int yourCoal = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWinner();
+        topkaWinnerlore.add(colorize(plugin.getConfig().getString("coalLoreYour") + " " + yourCoal));
         topkaWinnerlore.add(colorize(plugin.getConfig().getString("clickForMore")));
 
         // Each section reuses the same meta variable, but it is reassigned from the new item's
         // getItemMeta first, so no lore carries over from the previous section.
         meta.setLore(topkaWinnerlore);
-        talizman.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("coalInvSlot"), talizman);
+        coal.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("coalInvSlot"), coal);
 
 
         // Iron section. It uses topIron and getIron, with name, lore, player label and slot keys
         // under the 'iron' prefix.
-        ItemStack kasyno = new ItemStack(Material.IRON_ORE);
-        meta = kasyno.getItemMeta();
+        ItemStack iron = new ItemStack(Material.IRON_ORE);
+        meta = iron.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("ironName")));
         ArrayList<String> topkaIronlore = new ArrayList<>();
         topkaIronlore.add(colorize(plugin.getConfig().getString("ironLore")));
-        int max6 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min6 = max6 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank6 = 1;
+        int ironMax = plugin.getConfig().getInt("howMuchTopSize");
+        int ironMin = ironMax - plugin.getConfig().getInt("howMuchTopSize");
+        int ironRank = 1;
         for (PlayerStats top : MTopkimysql.topIron) {
-            if (rank6 < min1) {
-                rank6++;
+            if (ironRank < ironMin) {
+                ironRank++;
                 continue;
             }
-            if (rank6 > max6) {
+            if (ironRank > ironMax) {
                 break;
             }
-            topkaIronlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank6) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaIronlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(ironRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("ironLorePlayer")) + top.getIron());
-            rank6++;
+            ironRank++;
         }
-        int Iron = 0;
-        Iron = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getIron();
-        topkaIronlore.add(colorize(plugin.getConfig().getString("ironLoreYour") + " " + Iron));
+        int yourIron = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getIron();
+        topkaIronlore.add(colorize(plugin.getConfig().getString("ironLoreYour") + " " + yourIron));
         topkaIronlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaIronlore);
-        kasyno.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("ironInvSlot"), kasyno);
+        iron.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("ironInvSlot"), iron);
 
         // Gold section. It uses topGold and getGold, with 'gold' keys.
-        ItemStack zadania = new ItemStack(Material.GOLD_ORE);
-        meta = zadania.getItemMeta();
+        ItemStack gold = new ItemStack(Material.GOLD_ORE);
+        meta = gold.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("goldName")));
         ArrayList<String> topkaGoldlore = new ArrayList<>();
         topkaGoldlore.add(colorize(plugin.getConfig().getString("goldLore")));
-        int max4 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min4 = max4 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank4 = 1;
+        int goldMax = plugin.getConfig().getInt("howMuchTopSize");
+        int goldMin = goldMax - plugin.getConfig().getInt("howMuchTopSize");
+        int goldRank = 1;
         for (PlayerStats top : MTopkimysql.topGold) {
-            if (rank4 < min4) {
-                rank4++;
+            if (goldRank < goldMin) {
+                goldRank++;
                 continue;
             }
-            if (rank4 > max4) {
+            if (goldRank > goldMax) {
                 break;
             }
             // Unlike the other sections, the whole ranked line goes through colorize here, so '&'
             // codes in rankColor, rankValue and player names are translated in this list.
-            topkaGoldlore.add(colorize(plugin.getConfig().getString("rankColor") + String.valueOf(rank4) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaGoldlore.add(colorize(plugin.getConfig().getString("rankColor") + String.valueOf(goldRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("goldLorePlayer")) + top.getGold()));
-            rank4++;
+            goldRank++;
         }
-        int Gold = 0;
-        Gold = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getGold();
-        topkaGoldlore.add(colorize(plugin.getConfig().getString("goldLoreYour") + " " + Gold));
+        int yourGold = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getGold();
+        topkaGoldlore.add(colorize(plugin.getConfig().getString("goldLoreYour") + " " + yourGold));
         topkaGoldlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaGoldlore);
-        zadania.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("goldInvSlot"), zadania);
+        gold.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("goldInvSlot"), gold);
 
         // Diamond section. It uses topDiamond and getDiamond, with 'diamond' keys.
-        ItemStack przyjaciel = new ItemStack(Material.DIAMOND_ORE);
-        meta = przyjaciel.getItemMeta();
+        ItemStack diamond = new ItemStack(Material.DIAMOND_ORE);
+        meta = diamond.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("diamondName")));
         ArrayList<String> topkaDiamondlore = new ArrayList<>();
         topkaDiamondlore.add(colorize(plugin.getConfig().getString("diamondLore")));
-        int max5 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min5 = max5 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank5 = 1;
+        int diamondMax = plugin.getConfig().getInt("howMuchTopSize");
+        int diamondMin = diamondMax - plugin.getConfig().getInt("howMuchTopSize");
+        int diamondRank = 1;
         for (PlayerStats top : MTopkimysql.topDiamond) {
-            if (rank5 < min5) {
-                rank5++;
+            if (diamondRank < diamondMin) {
+                diamondRank++;
                 continue;
             }
-            if (rank5 > max5) {
+            if (diamondRank > diamondMax) {
                 break;
             }
-            topkaDiamondlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank5) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaDiamondlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(diamondRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("diamondLorePlayer")) + top.getDiamond());
-            rank5++;
+            diamondRank++;
         }
-        int Diamond = 0;
-        Diamond = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDiamond();
-        topkaDiamondlore.add(colorize(plugin.getConfig().getString("diamondLoreYour") + " " + Diamond));
+        int yourDiamond = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDiamond();
+        topkaDiamondlore.add(colorize(plugin.getConfig().getString("diamondLoreYour") + " " + yourDiamond));
         topkaDiamondlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDiamondlore);
-        przyjaciel.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("diamondInvSlot"), przyjaciel);
+        diamond.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("diamondInvSlot"), diamond);
 
         // Redstone section. It uses topRedstone and getRedstone, with 'redstone' keys.
-        ItemStack gift = new ItemStack(Material.REDSTONE_ORE);
-        meta = gift.getItemMeta();
+        ItemStack redstone = new ItemStack(Material.REDSTONE_ORE);
+        meta = redstone.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("redstoneName")));
         ArrayList<String> topkaRedstonelore = new ArrayList<>();
         topkaRedstonelore.add(colorize(plugin.getConfig().getString("redstoneLore")));
-        int max7 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min7 = max7 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank7 = 1;
+        int redstoneMax = plugin.getConfig().getInt("howMuchTopSize");
+        int redstoneMin = redstoneMax - plugin.getConfig().getInt("howMuchTopSize");
+        int redstoneRank = 1;
         for (PlayerStats top : MTopkimysql.topRedstone) {
-            if (rank7 < min7) {
-                rank7++;
+            if (redstoneRank < redstoneMin) {
+                redstoneRank++;
                 continue;
             }
-            if (rank7 > max7) {
+            if (redstoneRank > redstoneMax) {
                 break;
             }
-            topkaRedstonelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank7) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaRedstonelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(redstoneRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("redstoneLorePlayer")) + top.getRedstone());
-            rank7++;
+            redstoneRank++;
         }
-        int Redstone = 0;
-        Redstone = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getRedstone();
-        topkaRedstonelore.add(colorize(plugin.getConfig().getString("redstoneLoreYour") + " " + Redstone));
+        int yourRedstone = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getRedstone();
+        topkaRedstonelore.add(colorize(plugin.getConfig().getString("redstoneLoreYour") + " " + yourRedstone));
         topkaRedstonelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaRedstonelore);
-        gift.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("redstoneInvSlot"), gift);
+        redstone.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("redstoneInvSlot"), redstone);
 
         // Lapis section. It uses topLapis and getLapis, with 'lapis' keys.
-        ItemStack tpa = new ItemStack(Material.LAPIS_ORE);
-        meta = tpa.getItemMeta();
+        ItemStack lapis = new ItemStack(Material.LAPIS_ORE);
+        meta = lapis.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("lapisName")));
         ArrayList<String> topkaLapislore = new ArrayList<>();
         topkaLapislore.add(colorize(plugin.getConfig().getString("lapisLore")));
-        int max3 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min3 = max3 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank3 = 1;
+        int lapisMax = plugin.getConfig().getInt("howMuchTopSize");
+        int lapisMin = lapisMax - plugin.getConfig().getInt("howMuchTopSize");
+        int lapisRank = 1;
         for (PlayerStats top : MTopkimysql.topLapis) {
-            if (rank3 < min1) {
-                rank1++;
+            if (lapisRank < lapisMin) {
+                lapisRank++;
                 continue;
             }
-            if (rank3 > max3) {
+            if (lapisRank > lapisMax) {
                 break;
             }
-            topkaLapislore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank3) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaLapislore.add(plugin.getConfig().getString("rankColor") + String.valueOf(lapisRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("lapisLorePlayer")) + top.getLapis());
-            rank3++;
+            lapisRank++;
         }
-        int Lapis = 0;
-        Lapis = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getLapis();
-        topkaLapislore.add(colorize(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));
+        int yourLapis = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getLapis();
+        topkaLapislore.add(colorize(plugin.getConfig().getString("lapisLoreYour") + " " + yourLapis));
         topkaLapislore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaLapislore);
-        tpa.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), tpa);
+        lapis.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), lapis);
 
         // All-blocks section. It uses topAllBlocks and getAllBlocks, with keys under the lowercase
         // 'allblocks' prefix.
-        ItemStack slub = new ItemStack(Material.DIAMOND_PICKAXE);
-        meta = slub.getItemMeta();
+        ItemStack allblocks = new ItemStack(Material.DIAMOND_PICKAXE);
+        meta = allblocks.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("allblocksName")));
         ArrayList<String> topkaAllblockslore = new ArrayList<>();
         topkaAllblockslore.add(colorize(plugin.getConfig().getString("allblocksLore")));
-        int max45 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min45 = max45 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank45 = 1;
+        int allblocksMax = plugin.getConfig().getInt("howMuchTopSize");
+        int allblocksMin = allblocksMax - plugin.getConfig().getInt("howMuchTopSize");
+        int allblocksRank = 1;
         for (PlayerStats top : MTopkimysql.topAllBlocks) {
-            if (rank45 < min45) {
-                rank45++;
+            if (allblocksRank < allblocksMin) {
+                allblocksRank++;
                 continue;
             }
-            if (rank45 > max45) {
+            if (allblocksRank > allblocksMax) {
                 break;
             }
-            topkaAllblockslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank45) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaAllblockslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(allblocksRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("allblocksLorePlayer")) + top.getAllBlocks());
-            rank45++;
+            allblocksRank++;
         }
-        int Allblocks = 0;
-        Allblocks = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getAllBlocks();
-        topkaAllblockslore.add(colorize(plugin.getConfig().getString("allblocksLoreYour") + " " + Allblocks));
+        int yourAllblocks = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getAllBlocks();
+        topkaAllblockslore.add(colorize(plugin.getConfig().getString("allblocksLoreYour") + " " + yourAllblocks));
         topkaAllblockslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaAllblockslore);
-        slub.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("allblocksInvSlot"), slub);
+        allblocks.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("allblocksInvSlot"), allblocks);
 
         // Kills section. It uses topKills and getKills, with 'kills' keys.
-        ItemStack rtp = new ItemStack(Material.DIAMOND_SWORD);
-        meta = rtp.getItemMeta();
+        ItemStack kills = new ItemStack(Material.DIAMOND_SWORD);
+        meta = kills.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("killsName")));
         ArrayList<String> topkaKillslore = new ArrayList<>();
         topkaKillslore.add(colorize(plugin.getConfig().getString("killsLore")));
-        int max14 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min14 = max14 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank14 = 1;
+        int killsMax = plugin.getConfig().getInt("howMuchTopSize");
+        int killsMin = killsMax - plugin.getConfig().getInt("howMuchTopSize");
+        int killsRank = 1;
         for (PlayerStats top : MTopkimysql.topKills) {
-            if (rank14 < min14) {
-                rank14++;
+            if (killsRank < killsMin) {
+                killsRank++;
                 continue;
             }
-            if (rank14 > max14) {
+            if (killsRank > killsMax) {
                 break;
             }
-            topkaKillslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank14) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaKillslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(killsRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("killsLorePlayer")) + top.getKills());
-            rank14++;
+            killsRank++;
         }
-        int Kills = 0;
-        Kills = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getKills();
-        topkaKillslore.add(colorize(plugin.getConfig().getString("killsLoreYour") + " " + Kills));
+        int yourKills = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getKills();
+        topkaKillslore.add(colorize(plugin.getConfig().getString("killsLoreYour") + " " + yourKills));
         topkaKillslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaKillslore);
-        rtp.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("killsInvSlot"), rtp);
+        kills.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("killsInvSlot"), kills);
 
         // Deaths section. It uses topDeaths and getDeaths, with 'deaths' keys.
-        ItemStack aukcja = new ItemStack(Material.SKELETON_SKULL);
-        meta = aukcja.getItemMeta();
+        ItemStack deaths = new ItemStack(Material.SKELETON_SKULL);
+        meta = deaths.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("deathsName")));
         ArrayList<String> topkaDeathslore = new ArrayList<>();
         topkaDeathslore.add(colorize(plugin.getConfig().getString("deathsLore")));
-        int max15 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min15 = max15 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank15 = 1;
+        int deathsMax = plugin.getConfig().getInt("howMuchTopSize");
+        int deathsMin = deathsMax - plugin.getConfig().getInt("howMuchTopSize");
+        int deathsRank = 1;
         for (PlayerStats top : MTopkimysql.topDeaths) {
-            if (rank15 < min15) {
-                rank15++;
+            if (deathsRank < deathsMin) {
+                deathsRank++;
                 continue;
             }
-            if (rank15 > max15) {
+            if (deathsRank > deathsMax) {
                 break;
             }
-            topkaDeathslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank15) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaDeathslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(deathsRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("deathsLorePlayer")) + top.getDeaths());
-            rank15++;
+            deathsRank++;
         }
-        int Deaths = 0;
-        Deaths = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDeaths();
-        topkaDeathslore.add(colorize(plugin.getConfig().getString("deathsLoreYour") + " " + Deaths));
+        int yourDeaths = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDeaths();
+        topkaDeathslore.add(colorize(plugin.getConfig().getString("deathsLoreYour") + " " + yourDeaths));
         topkaDeathslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDeathslore);
-        aukcja.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("deathsInvSlot"), aukcja);
+        deaths.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("deathsInvSlot"), deaths);
 
         // Online section. It ranks players by getWins in topOnline order and reads the 'online'
         // keys.
-        ItemStack zwierzak = new ItemStack(Material.DIAMOND_HELMET);
-        meta = zwierzak.getItemMeta();
+        ItemStack online = new ItemStack(Material.DIAMOND_HELMET);
+        meta = online.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("onlineName")));
         ArrayList<String> topkalore = new ArrayList<>();
         topkalore.add(colorize(plugin.getConfig().getString("onlineLore")));
-        int max = 1 * plugin.getConfig().getInt("howMuchTopSize");
+        int max = plugin.getConfig().getInt("howMuchTopSize");
         int min = max - plugin.getConfig().getInt("howMuchTopSize");
         int rank = 1;
         for (PlayerStats top : MTopkimysql.topOnline) {
@@ -418,13 +407,12 @@ public class TopPlayersGui {
                     + colorize(plugin.getConfig().getString("onlineLorePlayer")) + top.getWins() + " h");
             rank++;
         }
-        int Wins = 0;
-        Wins = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWins();
-        topkalore.add(colorize(plugin.getConfig().getString("onlineLoreYour") + " " + Wins));
+        int yourOnline = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWins();
+        topkalore.add(colorize(plugin.getConfig().getString("onlineLoreYour") + " " + yourOnline));
         topkalore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkalore);
-        zwierzak.setItemMeta(meta);
-        inv.setItem(plugin.getConfig().getInt("onlineInvSlot"), zwierzak);
+        online.setItemMeta(meta);
+        inv.setItem(plugin.getConfig().getInt("onlineInvSlot"), online);
 
         // Oak section. It uses topOak and getOak, with 'oak' keys.
         ItemStack debowe = new ItemStack(Material.OAK_LOG);
@@ -432,24 +420,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("oakName")));
         ArrayList<String> topkaOaklore = new ArrayList<>();
         topkaOaklore.add(colorize(plugin.getConfig().getString("oakLore")));
-        int max16 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min16 = max16 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank16 = 1;
+        int oakMax = plugin.getConfig().getInt("howMuchTopSize");
+        int oakMin = oakMax - plugin.getConfig().getInt("howMuchTopSize");
+        int oakRank = 1;
         for (PlayerStats top : MTopkimysql.topOak) {
-            if (rank16 < min16) {
-                rank16++;
+            if (oakRank < oakMin) {
+                oakRank++;
                 continue;
             }
-            if (rank16 > max16) {
+            if (oakRank > oakMax) {
                 break;
             }
-            topkaOaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank16) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaOaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(oakRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("oakLorePlayer")) + top.getOak());
-            rank16++;
+            oakRank++;
         }
-        int Oak = 0;
-        Oak = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getOak();
-        topkaOaklore.add(colorize(plugin.getConfig().getString("oakLoreYour") + " " + Oak));
+        int yourOak = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getOak();
+        topkaOaklore.add(colorize(plugin.getConfig().getString("oakLoreYour") + " " + yourOak));
         topkaOaklore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaOaklore);
         debowe.setItemMeta(meta);
@@ -461,24 +448,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("spruceName")));
         ArrayList<String> topkaSprucelore = new ArrayList<>();
         topkaSprucelore.add(colorize(plugin.getConfig().getString("spruceLore")));
-        int max17 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min17 = max17 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank17 = 1;
+        int spruceMax = plugin.getConfig().getInt("howMuchTopSize");
+        int spruceMin = spruceMax - plugin.getConfig().getInt("howMuchTopSize");
+        int spruceRank = 1;
         for (PlayerStats top : MTopkimysql.topSpruce) {
-            if (rank17 < min17) {
-                rank17++;
+            if (spruceRank < spruceMin) {
+                spruceRank++;
                 continue;
             }
-            if (rank17 > max17) {
+            if (spruceRank > spruceMax) {
                 break;
             }
-            topkaSprucelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank17) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaSprucelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(spruceRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("spruceLorePlayer")) + top.getSpruce());
-            rank17++;
+            spruceRank++;
         }
-        int Spruce = 0;
-        Spruce = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getSpruce();
-        topkaSprucelore.add(colorize(plugin.getConfig().getString("spruceLoreYour") + " " + Spruce));
+        int yourSpruce = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getSpruce();
+        topkaSprucelore.add(colorize(plugin.getConfig().getString("spruceLoreYour") + " " + yourSpruce));
         topkaSprucelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaSprucelore);
         swierkowe.setItemMeta(meta);
@@ -490,24 +476,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("birchName")));
         ArrayList<String> topkaBirchlore = new ArrayList<>();
         topkaBirchlore.add(colorize(plugin.getConfig().getString("birchLore")));
-        int max18 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min18 = max18 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank18 = 1;
+        int birchMax = plugin.getConfig().getInt("howMuchTopSize");
+        int birchMin = birchMax - plugin.getConfig().getInt("howMuchTopSize");
+        int birchRank = 1;
         for (PlayerStats top : MTopkimysql.topBirch) {
-            if (rank18 < min18) {
-                rank18++;
+            if (birchRank < birchMin) {
+                birchRank++;
                 continue;
             }
-            if (rank18 > max18) {
+            if (birchRank > birchMax) {
                 break;
             }
-            topkaBirchlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank18) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaBirchlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(birchRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("birchLorePlayer")) + top.getBirch());
-            rank18++;
+            birchRank++;
         }
-        int Birch = 0;
-        Birch = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBirch();
-        topkaBirchlore.add(colorize(plugin.getConfig().getString("birchLoreYour") + " " + Birch));
+        int yourBirch = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBirch();
+        topkaBirchlore.add(colorize(plugin.getConfig().getString("birchLoreYour") + " " + yourBirch));
         topkaBirchlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaBirchlore);
         brzozowe.setItemMeta(meta);
@@ -520,24 +505,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("jungleName")));
         ArrayList<String> topkaJunglelore = new ArrayList<>();
         topkaJunglelore.add(colorize(plugin.getConfig().getString("jungleLore")));
-        int max19 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min19 = max19 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank19 = 1;
+        int jungleMax = plugin.getConfig().getInt("howMuchTopSize");
+        int jungleMin = jungleMax - plugin.getConfig().getInt("howMuchTopSize");
+        int jungleRank = 1;
         for (PlayerStats top : MTopkimysql.topJungle) {
-            if (rank19 < min19) {
-                rank16++;
+            if (jungleRank < jungleMin) {
+                jungleRank++;
                 continue;
             }
-            if (rank19 > max19) {
+            if (jungleRank > jungleMax) {
                 break;
             }
-            topkaJunglelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank19) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaJunglelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(jungleRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("jungleLorePlayer")) + top.getJungle());
-            rank19++;
+            jungleRank++;
         }
-        int Jungle = 0;
-        Jungle = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getJungle();
-        topkaJunglelore.add(colorize(plugin.getConfig().getString("jungleLoreYour") + " " + Jungle));
+        int yourJungle = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getJungle();
+        topkaJunglelore.add(colorize(plugin.getConfig().getString("jungleLoreYour") + " " + yourJungle));
         topkaJunglelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaJunglelore);
         tropikalne.setItemMeta(meta);
@@ -549,24 +533,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("acaciaName")));
         ArrayList<String> topkaAcacialore = new ArrayList<>();
         topkaAcacialore.add(colorize(plugin.getConfig().getString("acaciaLore")));
-        int max21 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min21 = max21 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank21 = 1;
+        int acaciaMax = plugin.getConfig().getInt("howMuchTopSize");
+        int acaciaMin = acaciaMax - plugin.getConfig().getInt("howMuchTopSize");
+        int acaciaRank = 1;
         for (PlayerStats top : MTopkimysql.topAcacia) {
-            if (rank21 < min21) {
-                rank21++;
+            if (acaciaRank < acaciaMin) {
+                acaciaRank++;
                 continue;
             }
-            if (rank21 > max21) {
+            if (acaciaRank > acaciaMax) {
                 break;
             }
-            topkaAcacialore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank21) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaAcacialore.add(plugin.getConfig().getString("rankColor") + String.valueOf(acaciaRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("acaciaLorePlayer")) + top.getAcacia());
-            rank21++;
+            acaciaRank++;
         }
-        int Acacia = 0;
-        Acacia = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getAcacia();
-        topkaAcacialore.add(colorize(plugin.getConfig().getString("acaciaLoreYour") + " " + Acacia));
+        int yourAcacia = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getAcacia();
+        topkaAcacialore.add(colorize(plugin.getConfig().getString("acaciaLoreYour") + " " + yourAcacia));
         topkaAcacialore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaAcacialore);
         akacjowego.setItemMeta(meta);
@@ -579,24 +562,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("darkoakName")));
         ArrayList<String> topkaDarkoaklore = new ArrayList<>();
         topkaDarkoaklore.add(colorize(plugin.getConfig().getString("darkoakLore")));
-        int max22 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min22 = max22 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank22 = 1;
+        int darkoakMax = plugin.getConfig().getInt("howMuchTopSize");
+        int darkoakMin = darkoakMax - plugin.getConfig().getInt("howMuchTopSize");
+        int darkoakRank = 1;
         for (PlayerStats top : MTopkimysql.topDarkoak) {
-            if (rank22 < min22) {
-                rank22++;
+            if (darkoakRank < darkoakMin) {
+                darkoakRank++;
                 continue;
             }
-            if (rank22 > max22) {
+            if (darkoakRank > darkoakMax) {
                 break;
             }
-            topkaDarkoaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank22) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaDarkoaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(darkoakRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("darkoakLorePlayer")) + top.getDarkoak());
-            rank22++;
+            darkoakRank++;
         }
-        int Darkoak = 0;
-        Darkoak = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDarkoak();
-        topkaDarkoaklore.add(colorize(plugin.getConfig().getString("darkoakLoreYour") + " " + Darkoak));
+        int yourDarkoak = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getDarkoak();
+        topkaDarkoaklore.add(colorize(plugin.getConfig().getString("darkoakLoreYour") + " " + yourDarkoak));
         topkaDarkoaklore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaDarkoaklore);
         ciemnodebowe.setItemMeta(meta);
@@ -608,24 +590,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("crimsonName")));
         ArrayList<String> topkaCrimsonlore = new ArrayList<>();
         topkaCrimsonlore.add(colorize(plugin.getConfig().getString("crimsonLore")));
-        int max23 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min23 = max23 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank23 = 1;
+        int crimsonMax = plugin.getConfig().getInt("howMuchTopSize");
+        int crimsonMin = crimsonMax - plugin.getConfig().getInt("howMuchTopSize");
+        int crimsonRank = 1;
         for (PlayerStats top : MTopkimysql.topCrimson) {
-            if (rank23 < min23) {
-                rank23++;
+            if (crimsonRank < crimsonMin) {
+                crimsonRank++;
                 continue;
             }
-            if (rank23 > max23) {
+            if (crimsonRank > crimsonMax) {
                 break;
             }
-            topkaCrimsonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank23) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaCrimsonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(crimsonRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("crimsonLorePlayer")) + top.getCrimson());
-            rank23++;
+            crimsonRank++;
         }
-        int Crimson = 0;
-        Crimson = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getCrimson();
-        topkaCrimsonlore.add(colorize(plugin.getConfig().getString("crimsonLoreYour") + " " + Crimson));
+        int yourCrimson = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getCrimson();
+        topkaCrimsonlore.add(colorize(plugin.getConfig().getString("crimsonLoreYour") + " " + yourCrimson));
         topkaCrimsonlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaCrimsonlore);
         szkarlatne.setItemMeta(meta);
@@ -637,24 +618,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("warpedName")));
         ArrayList<String> topkaWarpedlore = new ArrayList<>();
         topkaWarpedlore.add(colorize(plugin.getConfig().getString("warpedLore")));
-        int max24 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min24 = max24 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank24 = 1;
+        int warpedMax = plugin.getConfig().getInt("howMuchTopSize");
+        int warpedMin = warpedMax - plugin.getConfig().getInt("howMuchTopSize");
+        int warpedRank = 1;
         for (PlayerStats top : MTopkimysql.topWarped) {
-            if (rank24 < min24) {
-                rank24++;
+            if (warpedRank < warpedMin) {
+                warpedRank++;
                 continue;
             }
-            if (rank24 > max24) {
+            if (warpedRank > warpedMax) {
                 break;
             }
-            topkaWarpedlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank24) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaWarpedlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(warpedRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("warpedLorePlayer")) + top.getWarped());
-            rank24++;
+            warpedRank++;
         }
-        int Warped = 0;
-        Warped = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWarped();
-        topkaWarpedlore.add(colorize(plugin.getConfig().getString("warpedLoreYour") + " " + Warped));
+        int yourWarped = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWarped();
+        topkaWarpedlore.add(colorize(plugin.getConfig().getString("warpedLoreYour") + " " + yourWarped));
         topkaWarpedlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaWarpedlore);
         spaczone.setItemMeta(meta);
@@ -666,24 +646,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("koxyName")));
         ArrayList<String> topkaKoxylore = new ArrayList<>();
         topkaKoxylore.add(colorize(plugin.getConfig().getString("koxyLore")));
-        int max25 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min25 = max25 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank25 = 1;
+        int koxyMax = plugin.getConfig().getInt("howMuchTopSize");
+        int koxyMin = koxyMax - plugin.getConfig().getInt("howMuchTopSize");
+        int koxyRank = 1;
         for (PlayerStats top : MTopkimysql.topKoxy) {
-            if (rank25 < min25) {
-                rank25++;
+            if (koxyRank < koxyMin) {
+                koxyRank++;
                 continue;
             }
-            if (rank25 > max25) {
+            if (koxyRank > koxyMax) {
                 break;
             }
-            topkaKoxylore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank25) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaKoxylore.add(plugin.getConfig().getString("rankColor") + String.valueOf(koxyRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("koxyLorePlayer")) + top.getKoxy());
-            rank25++;
+            koxyRank++;
         }
-        int Koxy = 0;
-        Koxy = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getKoxy();
-        topkaKoxylore.add(colorize(plugin.getConfig().getString("koxyLoreYour") + " " + Koxy));
+        int yourKoxy = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getKoxy();
+        topkaKoxylore.add(colorize(plugin.getConfig().getString("koxyLoreYour") + " " + yourKoxy));
         topkaKoxylore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaKoxylore);
         koxow.setItemMeta(meta);
@@ -695,24 +674,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("wheatName")));
         ArrayList<String> topkaWheatlore = new ArrayList<>();
         topkaWheatlore.add(colorize(plugin.getConfig().getString("wheatLore")));
-        int max26 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min26 = max26 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank26 = 1;
+        int wheatMax = plugin.getConfig().getInt("howMuchTopSize");
+        int wheatMin = wheatMax - plugin.getConfig().getInt("howMuchTopSize");
+        int wheatRank = 1;
         for (PlayerStats top : MTopkimysql.topWheat) {
-            if (rank26 < min26) {
-                rank26++;
+            if (wheatRank < wheatMin) {
+                wheatRank++;
                 continue;
             }
-            if (rank26 > max26) {
+            if (wheatRank > wheatMax) {
                 break;
             }
-            topkaWheatlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank26) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaWheatlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(wheatRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("wheatLorePlayer")) + top.getWheat());
-            rank26++;
+            wheatRank++;
         }
-        int Wheat = 0;
-        Wheat = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWheat();
-        topkaWheatlore.add(colorize(plugin.getConfig().getString("wheatLoreYour") + " " + Wheat));
+        int yourWheat = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWheat();
+        topkaWheatlore.add(colorize(plugin.getConfig().getString("wheatLoreYour") + " " + yourWheat));
         topkaWheatlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaWheatlore);
         zboza.setItemMeta(meta);
@@ -724,24 +702,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("bambooName")));
         ArrayList<String> topkaBamboolore = new ArrayList<>();
         topkaBamboolore.add(colorize(plugin.getConfig().getString("bambooLore")));
-        int max27 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min27 = max27 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank27 = 1;
+        int bambooMax = plugin.getConfig().getInt("howMuchTopSize");
+        int bambooMin = bambooMax - plugin.getConfig().getInt("howMuchTopSize");
+        int bambooRank = 1;
         for (PlayerStats top : MTopkimysql.topBamboo) {
-            if (rank27 < min27) {
-                rank27++;
+            if (bambooRank < bambooMin) {
+                bambooRank++;
                 continue;
             }
-            if (rank27 > max27) {
+            if (bambooRank > bambooMax) {
                 break;
             }
-            topkaBamboolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank27) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaBamboolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(bambooRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("bambooLorePlayer")) + top.getBamboo());
-            rank27++;
+            bambooRank++;
         }
-        int Bamboo = 0;
-        Bamboo = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBamboo();
-        topkaBamboolore.add(colorize(plugin.getConfig().getString("bambooLoreYour") + " " + Bamboo));
+        int yourBamboo = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBamboo();
+        topkaBamboolore.add(colorize(plugin.getConfig().getString("bambooLoreYour") + " " + yourBamboo));
         topkaBamboolore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaBamboolore);
         bambusow.setItemMeta(meta);
@@ -753,24 +730,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("melonName")));
         ArrayList<String> topkaMelonlore = new ArrayList<>();
         topkaMelonlore.add(colorize(plugin.getConfig().getString("melonLore")));
-        int max28 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min28 = max28 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank28 = 1;
+        int melonMax = plugin.getConfig().getInt("howMuchTopSize");
+        int melonMin = melonMax - plugin.getConfig().getInt("howMuchTopSize");
+        int melonRank = 1;
         for (PlayerStats top : MTopkimysql.topMelon) {
-            if (rank28 < min28) {
-                rank28++;
+            if (melonRank < melonMin) {
+                melonRank++;
                 continue;
             }
-            if (rank28 > max28) {
+            if (melonRank > melonMax) {
                 break;
             }
-            topkaMelonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank28) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaMelonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(melonRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("melonLorePlayer")) + top.getMelon());
-            rank28++;
+            melonRank++;
         }
-        int Melon = 0;
-        Melon = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getMelon();
-        topkaMelonlore.add(colorize(plugin.getConfig().getString("melonLoreYour") + " " + Melon));
+        int yourMelon = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getMelon();
+        topkaMelonlore.add(colorize(plugin.getConfig().getString("melonLoreYour") + " " + yourMelon));
         topkaMelonlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaMelonlore);
         melonow.setItemMeta(meta);
@@ -782,24 +758,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("pumpkinName")));
         ArrayList<String> topkaPumpkinlore = new ArrayList<>();
         topkaPumpkinlore.add(colorize(plugin.getConfig().getString("pumpkinLore")));
-        int max29 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min29 = max29 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank29 = 1;
+        int pumpkinMax = plugin.getConfig().getInt("howMuchTopSize");
+        int pumpkinMin = pumpkinMax - plugin.getConfig().getInt("howMuchTopSize");
+        int pumpkinRank = 1;
         for (PlayerStats top : MTopkimysql.topPumpkin) {
-            if (rank29 < min29) {
-                rank29++;
+            if (pumpkinRank < pumpkinMin) {
+                pumpkinRank++;
                 continue;
             }
-            if (rank29 > max29) {
+            if (pumpkinRank > pumpkinMax) {
                 break;
             }
-            topkaPumpkinlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank29) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaPumpkinlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(pumpkinRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("pumpkinLorePlayer")) + top.getPumpkin());
-            rank29++;
+            pumpkinRank++;
         }
-        int Pumpkin = 0;
-        Pumpkin = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getPumpkin();
-        topkaPumpkinlore.add(colorize(plugin.getConfig().getString("pumpkinLoreYour") + " " + Pumpkin));
+        int yourPumpkin = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getPumpkin();
+        topkaPumpkinlore.add(colorize(plugin.getConfig().getString("pumpkinLoreYour") + " " + yourPumpkin));
         topkaPumpkinlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaPumpkinlore);
         dyni.setItemMeta(meta);
@@ -811,24 +786,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("beetrootName")));
         ArrayList<String> topkaBeetrootlore = new ArrayList<>();
         topkaBeetrootlore.add(colorize(plugin.getConfig().getString("beetrootLore")));
-        int max31 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min31 = max31 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank31 = 1;
+        int beetrootMax = plugin.getConfig().getInt("howMuchTopSize");
+        int beetrootMin = beetrootMax - plugin.getConfig().getInt("howMuchTopSize");
+        int beetrootRank = 1;
         for (PlayerStats top : MTopkimysql.topBeetroot) {
-            if (rank31 < min31) {
-                rank31++;
+            if (beetrootRank < beetrootMin) {
+                beetrootRank++;
                 continue;
             }
-            if (rank31 > max31) {
+            if (beetrootRank > beetrootMax) {
                 break;
             }
-            topkaBeetrootlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank31) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaBeetrootlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(beetrootRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("beetrootLorePlayer")) + top.getBeetroot());
-            rank31++;
+            beetrootRank++;
         }
-        int Beetroot = 0;
-        Beetroot = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBeetroot();
-        topkaBeetrootlore.add(colorize(plugin.getConfig().getString("beetrootLoreYour") + " " + Beetroot));
+        int yourBeetroot = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getBeetroot();
+        topkaBeetrootlore.add(colorize(plugin.getConfig().getString("beetrootLoreYour") + " " + yourBeetroot));
         topkaBeetrootlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaBeetrootlore);
         buraczki.setItemMeta(meta);
@@ -840,24 +814,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("carrotName")));
         ArrayList<String> topkaCarrotlore = new ArrayList<>();
         topkaCarrotlore.add(colorize(plugin.getConfig().getString("carrotLore")));
-        int max32 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min32 = max32 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank32 = 1;
+        int carrotMax = plugin.getConfig().getInt("howMuchTopSize");
+        int carrotMin = carrotMax - plugin.getConfig().getInt("howMuchTopSize");
+        int carrotRank = 1;
         for (PlayerStats top : MTopkimysql.topCarrot) {
-            if (rank32 < min32) {
-                rank25++;
+            if (carrotRank < carrotMin) {
+                carrotRank++;
                 continue;
             }
-            if (rank32 > max32) {
+            if (carrotRank > carrotMax) {
                 break;
             }
-            topkaCarrotlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank32) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaCarrotlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(carrotRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("carrotLorePlayer")) + top.getCarrot());
-            rank32++;
+            carrotRank++;
         }
-        int Carrot = 0;
-        Carrot = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getCarrot();
-        topkaCarrotlore.add(colorize(plugin.getConfig().getString("carrotLoreYour") + " " + Carrot));
+        int yourCarrot = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getCarrot();
+        topkaCarrotlore.add(colorize(plugin.getConfig().getString("carrotLoreYour") + " " + yourCarrot));
         topkaCarrotlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaCarrotlore);
         marchewek.setItemMeta(meta);
@@ -869,24 +842,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("potatoName")));
         ArrayList<String> topkaPotatolore = new ArrayList<>();
         topkaPotatolore.add(colorize(plugin.getConfig().getString("potatoLore")));
-        int max33 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min33 = max33 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank33 = 1;
+        int potatoMax = plugin.getConfig().getInt("howMuchTopSize");
+        int potatoMin = potatoMax - plugin.getConfig().getInt("howMuchTopSize");
+        int potatoRank = 1;
         for (PlayerStats top : MTopkimysql.topPotato) {
-            if (rank25 < min25) {
-                rank25++;
+            if (potatoRank < potatoMin) {
+                potatoRank++;
                 continue;
             }
-            if (rank33 > max33) {
+            if (potatoRank > potatoMax) {
                 break;
             }
-            topkaPotatolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank33) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaPotatolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(potatoRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("potatoLorePlayer")) + top.getPotato());
-            rank33++;
+            potatoRank++;
         }
-        int Potato = 0;
-        Potato = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getPotato();
-        topkaPotatolore.add(colorize(plugin.getConfig().getString("potatoLoreYour") + " " + Potato));
+        int yourPotato = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getPotato();
+        topkaPotatolore.add(colorize(plugin.getConfig().getString("potatoLoreYour") + " " + yourPotato));
         topkaPotatolore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaPotatolore);
         ziemnakow.setItemMeta(meta);
@@ -898,24 +870,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("fishName")));
         ArrayList<String> topkaFishlore = new ArrayList<>();
         topkaFishlore.add(colorize(plugin.getConfig().getString("fishLore")));
-        int max34 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min34 = max34 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank34 = 1;
+        int fishMax = plugin.getConfig().getInt("howMuchTopSize");
+        int fishMin = fishMax - plugin.getConfig().getInt("howMuchTopSize");
+        int fishRank = 1;
         for (PlayerStats top : MTopkimysql.topFish) {
-            if (rank34 < min34) {
-                rank34++;
+            if (fishRank < fishMin) {
+                fishRank++;
                 continue;
             }
-            if (rank34 > max34) {
+            if (fishRank > fishMax) {
                 break;
             }
-            topkaFishlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank34) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaFishlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(fishRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("fishLorePlayer")) + top.getFish());
-            rank34++;
+            fishRank++;
         }
-        int Fish = 0;
-        Fish = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getFish();
-        topkaFishlore.add(colorize(plugin.getConfig().getString("fishLoreYour") + " " + Fish));
+        int yourFish = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getFish();
+        topkaFishlore.add(colorize(plugin.getConfig().getString("fishLoreYour") + " " + yourFish));
         topkaFishlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaFishlore);
         rybek.setItemMeta(meta);
@@ -927,25 +898,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("emeraldName")));
         ArrayList<String> topkaEmeraldlore = new ArrayList<>();
         topkaEmeraldlore.add(colorize(plugin.getConfig().getString("emeraldLore")));
-        int max11 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min11 = max11 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank11 = 1;
+        int emeraldMax = plugin.getConfig().getInt("howMuchTopSize");
+        int emeraldMin = emeraldMax - plugin.getConfig().getInt("howMuchTopSize");
+        int emeraldRank = 1;
         for (PlayerStats top : MTopkimysql.topEmerald) {
-            if (rank11 < min11) {
-                rank11++;
+            if (emeraldRank < emeraldMin) {
+                emeraldRank++;
                 continue;
             }
-            if (rank11 > max11) {
+            if (emeraldRank > emeraldMax) {
                 break;
             }
-            topkaEmeraldlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank11) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaEmeraldlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(emeraldRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("emeraldLorePlayer")) + top.getEmerald());
-            rank11++;
+            emeraldRank++;
         }
-
-        int Emerald = 0;
-        Emerald = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getEmerald();
-        topkaEmeraldlore.add(colorize(plugin.getConfig().getString("emeraldLoreYour") + " " + Emerald));
+        int yourEmerald = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getEmerald();
+        topkaEmeraldlore.add(colorize(plugin.getConfig().getString("emeraldLoreYour") + " " + yourEmerald));
         topkaEmeraldlore.add(colorize(plugin.getConfig().getString("clickForMore")));
 
         meta.setLore(topkaEmeraldlore);
@@ -958,24 +927,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("walkName")));
         ArrayList<String> topkaWalklore = new ArrayList<>();
         topkaWalklore.add(colorize(plugin.getConfig().getString("walkLore")));
-        int max35 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min35 = max35 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank35 = 1;
+        int walkMax = plugin.getConfig().getInt("howMuchTopSize");
+        int walkMin = walkMax - plugin.getConfig().getInt("howMuchTopSize");
+        int walkRank = 1;
         for (PlayerStats top : MTopkimysql.topWalk) {
-            if (rank35 < min35) {
-                rank35++;
+            if (walkRank < walkMin) {
+                walkRank++;
                 continue;
             }
-            if (rank35 > max35) {
+            if (walkRank > walkMax) {
                 break;
             }
-            topkaWalklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank35) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaWalklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(walkRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("walkLorePlayer")) + top.getWalk());
-            rank35++;
+            walkRank++;
         }
-        int Walk = 0;
-        Walk = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWalk();
-        topkaWalklore.add(colorize(plugin.getConfig().getString("walkLoreYour") + " " + Walk));
+        int yourWalk = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getWalk();
+        topkaWalklore.add(colorize(plugin.getConfig().getString("walkLoreYour") + " " + yourWalk));
         topkaWalklore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaWalklore);
         walk.setItemMeta(meta);
@@ -987,24 +955,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("jumpName")));
         ArrayList<String> topkaJumplore = new ArrayList<>();
         topkaJumplore.add(colorize(plugin.getConfig().getString("jumpLore")));
-        int max36 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min36 = max36 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank36 = 1;
+        int jumpMax = plugin.getConfig().getInt("howMuchTopSize");
+        int jumpMin = jumpMax - plugin.getConfig().getInt("howMuchTopSize");
+        int jumpRank = 1;
         for (PlayerStats top : MTopkimysql.topJump) {
-            if (rank36 < min36) {
-                rank36++;
+            if (jumpRank < jumpMin) {
+                jumpRank++;
                 continue;
             }
-            if (rank36 > max36) {
+            if (jumpRank > jumpMax) {
                 break;
             }
-            topkaJumplore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank36) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaJumplore.add(plugin.getConfig().getString("rankColor") + String.valueOf(jumpRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("jumpLorePlayer")) + top.getJump());
-            rank36++;
+            jumpRank++;
         }
-        int Jump = 0;
-        Jump = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getJump();
-        topkaJumplore.add(colorize(plugin.getConfig().getString("jumpLoreYour") + " " + Jump));
+        int yourJump = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getJump();
+        topkaJumplore.add(colorize(plugin.getConfig().getString("jumpLoreYour") + " " + yourJump));
         topkaJumplore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaJumplore);
         jump.setItemMeta(meta);
@@ -1016,24 +983,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("mobsName")));
         ArrayList<String> topkaMobslore = new ArrayList<>();
         topkaMobslore.add(colorize(plugin.getConfig().getString("mobsLore")));
-        int max37 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min37 = max37 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank37 = 1;
+        int mobsMax = plugin.getConfig().getInt("howMuchTopSize");
+        int mobsMin = mobsMax - plugin.getConfig().getInt("howMuchTopSize");
+        int mobsRank = 1;
         for (PlayerStats top : MTopkimysql.topMobs) {
-            if (rank37 < min37) {
-                rank37++;
+            if (mobsRank < mobsMin) {
+                mobsRank++;
                 continue;
             }
-            if (rank37 > max37) {
+            if (mobsRank > mobsMax) {
                 break;
             }
-            topkaMobslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank37) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaMobslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(mobsRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("mobsLorePlayer")) + top.getMobs());
-            rank37++;
+            mobsRank++;
         }
-        int Mobs = 0;
-        Mobs = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getMobs();
-        topkaMobslore.add(colorize(plugin.getConfig().getString("mobsLoreYour") + " " + Mobs));
+        int yourMobs = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getMobs();
+        topkaMobslore.add(colorize(plugin.getConfig().getString("mobsLoreYour") + " " + yourMobs));
         topkaMobslore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaMobslore);
         mobs.setItemMeta(meta);
@@ -1045,24 +1011,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("tradeName")));
         ArrayList<String> topkaTradelore = new ArrayList<>();
         topkaTradelore.add(colorize(plugin.getConfig().getString("tradeLore")));
-        int max38 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min38 = max38 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank38 = 1;
+        int tradeMax = plugin.getConfig().getInt("howMuchTopSize");
+        int tradeMin = tradeMax - plugin.getConfig().getInt("howMuchTopSize");
+        int tradeRank = 1;
         for (PlayerStats top : MTopkimysql.topTrade) {
-            if (rank38 < min38) {
-                rank38++;
+            if (tradeRank < tradeMin) {
+                tradeRank++;
                 continue;
             }
-            if (rank38 > max38) {
+            if (tradeRank > tradeMax) {
                 break;
             }
-            topkaTradelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank38) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaTradelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(tradeRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("tradeLorePlayer")) + top.getTrade());
-            rank38++;
+            tradeRank++;
         }
-        int Trade = 0;
-        Trade = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getTrade();
-        topkaTradelore.add(colorize(plugin.getConfig().getString("tradeLoreYour") + " " + Trade));
+        int yourTrade = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getTrade();
+        topkaTradelore.add(colorize(plugin.getConfig().getString("tradeLoreYour") + " " + yourTrade));
         topkaTradelore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaTradelore);
         trade.setItemMeta(meta);
@@ -1074,24 +1039,23 @@ public class TopPlayersGui {
         meta.setDisplayName(colorize(plugin.getConfig().getString("chestName")));
         ArrayList<String> topkaChestlore = new ArrayList<>();
         topkaChestlore.add(colorize(plugin.getConfig().getString("chestLore")));
-        int max41 = 1 * plugin.getConfig().getInt("howMuchTopSize");
-        int min41 = max41 - plugin.getConfig().getInt("howMuchTopSize");
-        int rank41 = 1;
+        int chestMax = plugin.getConfig().getInt("howMuchTopSize");
+        int chestMin = chestMax - plugin.getConfig().getInt("howMuchTopSize");
+        int chestRank = 1;
         for (PlayerStats top : MTopkimysql.topChest) {
-            if (rank41 < min41) {
-                rank41++;
+            if (chestRank < chestMin) {
+                chestRank++;
                 continue;
             }
-            if (rank41 > max41) {
+            if (chestRank > chestMax) {
                 break;
             }
-            topkaChestlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank41) + plugin.getConfig().getString("rankValue") + top.getName()
+            topkaChestlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(chestRank) + plugin.getConfig().getString("rankValue") + top.getName()
                     + colorize(plugin.getConfig().getString("chestLorePlayer")) + top.getChest());
-            rank41++;
+            chestRank++;
         }
-        int Chest = 0;
-        Chest = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getChest();
-        topkaChestlore.add(colorize(plugin.getConfig().getString("chestLoreYour") + " " + Chest));
+        int yourChest = MTopkimysql.playerCache.get(admin.getUniqueId().toString()).getChest();
+        topkaChestlore.add(colorize(plugin.getConfig().getString("chestLoreYour") + " " + yourChest));
         topkaChestlore.add(colorize(plugin.getConfig().getString("clickForMore")));
         meta.setLore(topkaChestlore);
         chest.setItemMeta(meta);
@@ -1099,23 +1063,23 @@ public class TopPlayersGui {
 
         // This is the first of two filler panes that carry only a configured name. Their names
         // come from glassName and glass2Name.
-        ItemStack info = new ItemStack(Material.BLACK_STAINED_GLASS_PANE);
-        meta = info.getItemMeta();
+        ItemStack glass = new ItemStack(Material.BLACK_STAINED_GLASS_PANE);
+        meta = glass.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("glassName")));
         // Clearing the lore ensures the pane shows nothing under its name.
         meta.setLore(null);
-        info.setItemMeta(meta);
+        glass.setItemMeta(meta);
 
-        ItemStack info2 = new ItemStack(Material.BLACK_STAINED_GLASS_PANE);
-        meta = info2.getItemMeta();
+        ItemStack glass2 = new ItemStack(Material.BLACK_STAINED_GLASS_PANE);
+        meta = glass2.getItemMeta();
         meta.setDisplayName(colorize(plugin.getConfig().getString("glass2Name")));
         meta.setLore(null);
-        info2.setItemMeta(meta);
+        glass2.setItemMeta(meta);
 
         // The panes are placed after every section, so a pane that shares a slot with a section
         // replaces that section's item.
-        inv.setItem(plugin.getConfig().getInt("glassInvSlot"), info);
-        inv.setItem(plugin.getConfig().getInt("glass2InvSlot"), info2);
+        inv.setItem(plugin.getConfig().getInt("glassInvSlot"), glass);
+        inv.setItem(plugin.getConfig().getInt("glass2InvSlot"), glass2);
 
         // Opening an inventory is expected to happen on the main server thread, so the constructor
         // should be called from there.
