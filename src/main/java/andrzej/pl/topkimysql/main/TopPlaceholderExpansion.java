@@ -136,12 +136,9 @@ public class TopPlaceholderExpansion extends PlaceholderExpansion {
      */
     @Override
     public String onPlaceholderRequest(Player player, String identifier){
-        int wins = 0;
-
         // This read runs for every name, the ranking ones too, not only "stone". It needs a
-        // non-null player whose UUID string is a key of playerCache. The value kept is getLose(),
-        // whatever the variable is called.
-        wins = MTopkimysql.playerCache.get(player.getUniqueId().toString()).getLose();
+        // non-null player whose UUID string is a key of playerCache. The value kept is getLose().
+        int stone = MTopkimysql.playerCache.get(player.getUniqueId().toString()).getLose();
 
 
 
@@ -149,7 +146,7 @@ public class TopPlaceholderExpansion extends PlaceholderExpansion {
         // colour codes, e.g. 42 becomes "42".
         if(identifier.equalsIgnoreCase("stone")) {
 
-            return ""+wins;
+            return ""+stone;
         }
 
 
